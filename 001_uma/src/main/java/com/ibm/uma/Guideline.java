@@ -1,0 +1,9 @@
+package com.ibm.uma;
+
+/**
+ * Guidance subtype with no members of its own.
+ */
+public interface Guideline extends Guidance {
+	String copyright =  "IBM Rational Software";
+
+}

@@ -1,0 +1,287 @@
+package com.ibm.uma.impl;
+
+import com.ibm.uma.Concept;
+import com.ibm.uma.ContentDescription;
+import com.ibm.uma.UmaPackage;
+import com.ibm.uma.VariabilityElement;
+import com.ibm.uma.VariabilityType;
+
+import java.net.URI;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Concept</b></em>'.
+ */
+public class ConceptImpl extends GuidanceImpl implements Concept {
+	public static final String copyright = "Example Vendor Group";
+
+	protected ConceptImpl() {
+		super();
+	}
+
+	/**
+	 * Feature IDs in the methods below are resolved against the Concept metaclass returned here.
+	 */
+	protected EClass eStaticClass() {
+		return UmaPackage.eINSTANCE.getConcept();
+	}
+
+	/**
+	 * Only presentation (7) and ownedRules (3) get inverse handling here. Every other non-negative
+	 * ID goes to the dynamic path, and a negative ID clears the container link.
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
+			Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 7:
+					return basicSetPresentation(null, msgs);
+				case 3:
+					return ((InternalEList) getOwnedRules()).basicRemove(otherEnd,
+							msgs);
+			}
+			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	/**
+	 * With resolve false, case 11 returns the stored variability base element without proxy
+	 * resolution.
+	 */
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getName();
+			case 1:
+				return getGuid();
+			case 2:
+				return getBriefDescription();
+			case 3:
+				return getOwnedRules();
+			case 4:
+				return getSuppressed();
+			case 5:
+				return getOrderingGuide();
+			case 6:
+				return getPresentationName();
+			case 7:
+				return getPresentation();
+			case 8:
+				return getShapeicon();
+			case 9:
+				return getNodeicon();
+			case 10:
+				return getVariabilityType();
+			case 11:
+				if (resolve)
+					return getVariabilityBasedOnElement();
+				return basicGetVariabilityBasedOnElement();
+			case 12:
+				return getSupportingMaterials();
+			case 13:
+				return getConceptsAndPapers();
+			case 14:
+				return getChecklists();
+			case 15:
+				return getGuidelines();
+			case 16:
+				return getExamples();
+			case 17:
+				return getAssets();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	/**
+	 * The guidance lists (12 to 17) and ownedRules are replaced wholesale: each is cleared, then
+	 * filled from newValue, which must be a Collection or the cast throws.
+	 */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setName((String) newValue);
+				return;
+			case 1:
+				setGuid((String) newValue);
+				return;
+			case 2:
+				setBriefDescription((String) newValue);
+				return;
+			case 3:
+				getOwnedRules().clear();
+				getOwnedRules().addAll((Collection) newValue);
+				return;
+			case 4:
+				setSuppressed((Boolean) newValue);
+				return;
+			case 5:
+				setOrderingGuide((String) newValue);
+				return;
+			case 6:
+				setPresentationName((String) newValue);
+				return;
+			case 7:
+				setPresentation((ContentDescription) newValue);
+				return;
+			case 8:
+				setShapeicon((URI) newValue);
+				return;
+			case 9:
+				setNodeicon((URI) newValue);
+				return;
+			case 10:
+				setVariabilityType((VariabilityType) newValue);
+				return;
+			case 11:
+				setVariabilityBasedOnElement((VariabilityElement) newValue);
+				return;
+			case 12:
+				getSupportingMaterials().clear();
+				getSupportingMaterials().addAll((Collection) newValue);
+				return;
+			case 13:
+				getConceptsAndPapers().clear();
+				getConceptsAndPapers().addAll((Collection) newValue);
+				return;
+			case 14:
+				getChecklists().clear();
+				getChecklists().addAll((Collection) newValue);
+				return;
+			case 15:
+				getGuidelines().clear();
+				getGuidelines().addAll((Collection) newValue);
+				return;
+			case 16:
+				getExamples().clear();
+				getExamples().addAll((Collection) newValue);
+				return;
+			case 17:
+				getAssets().clear();
+				getAssets().addAll((Collection) newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	/**
+	 * Strings reset to "" and the variability type to its default, so eIsSet reports each as unset
+	 * after this call.
+	 */
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setName("");
+				return;
+			case 1:
+				setGuid("");
+				return;
+			case 2:
+				setBriefDescription("");
+				return;
+			case 3:
+				getOwnedRules().clear();
+				return;
+			case 4:
+				setSuppressed(SUPPRESSED_EDEFAULT);
+				return;
+			case 5:
+				setOrderingGuide("");
+				return;
+			case 6:
+				setPresentationName("");
+				return;
+			case 7:
+				setPresentation((ContentDescription) null);
+				return;
+			case 8:
+				setShapeicon(SHAPEICON_EDEFAULT);
+				return;
+			case 9:
+				setNodeicon(NODEICON_EDEFAULT);
+				return;
+			case 10:
+				setVariabilityType(VARIABILITY_TYPE_EDEFAULT);
+				return;
+			case 11:
+				setVariabilityBasedOnElement((VariabilityElement) null);
+				return;
+			case 12:
+				getSupportingMaterials().clear();
+				return;
+			case 13:
+				getConceptsAndPapers().clear();
+				return;
+			case 14:
+				getChecklists().clear();
+				return;
+			case 15:
+				getGuidelines().clear();
+				return;
+			case 16:
+				getExamples().clear();
+				return;
+			case 17:
+				getAssets().clear();
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// The left test is always false, so only "" counts as unset and a null string
+				// reports as set.
+				return "" == null ? name != null : !"".equals(name);
+			case 1:
+				return "" == null ? guid != null : !"".equals(guid);
+			case 2:
+				return "" == null ? briefDescription != null : !""
+						.equals(briefDescription);
+			case 3:
+				return ownedRules != null && !ownedRules.isEmpty();
+			case 4:
+				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT
+						.equals(suppressed);
+			case 5:
+				return "" == null ? orderingGuide != null : !""
+						.equals(orderingGuide);
+			case 6:
+				return "" == null ? presentationName != null : !""
+						.equals(presentationName);
+			case 7:
+				return presentation != null;
+			case 8:
+				return SHAPEICON_EDEFAULT == null ? shapeicon != null : !SHAPEICON_EDEFAULT.equals(shapeicon);
+			case 9:
+				return NODEICON_EDEFAULT == null ? nodeicon != null : !NODEICON_EDEFAULT.equals(nodeicon);
+			case 10:
+				// Compared by reference, so only the exact default instance counts as unset.
+				return variabilityType != VARIABILITY_TYPE_EDEFAULT;
+			case 11:
+				return variabilityBasedOnElement != null;
+			case 12:
+				// A list that has not been created yet, or is empty, reads as unset.
+				return supportingMaterials != null && !supportingMaterials.isEmpty();
+			case 13:
+				return conceptsAndPapers != null && !conceptsAndPapers.isEmpty();
+			case 14:
+				return checklists != null && !checklists.isEmpty();
+			case 15:
+				return guidelines != null && !guidelines.isEmpty();
+			case 16:
+				return examples != null && !examples.isEmpty();
+			case 17:
+				return assets != null && !assets.isEmpty();
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+} // ConceptImpl

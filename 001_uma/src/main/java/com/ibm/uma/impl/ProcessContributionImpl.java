@@ -1,0 +1,581 @@
+package com.ibm.uma.impl;
+
+import com.ibm.uma.BreakdownElement;
+import com.ibm.uma.Constraint;
+import com.ibm.uma.ContentDescription;
+import com.ibm.uma.MethodConfiguration;
+import com.ibm.uma.PlanningData;
+import com.ibm.uma.ProcessContribution;
+import com.ibm.uma.UmaPackage;
+import com.ibm.uma.VariabilityElement;
+import com.ibm.uma.VariabilityType;
+
+import java.net.URI;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Adds a single baseProcess reference to ProcessImpl, under feature ID 37. IDs 0 to 36 follow the
+ * inherited feature numbering, so every switch below and the notification IDs must use the same
+ * numbers.
+ */
+public class ProcessContributionImpl extends ProcessImpl implements ProcessContribution {
+
+	public static final String copyright = "Example Vendor"; //$NON-NLS-1$
+
+	/**
+	 * The cached value of the '{@link #getBaseProcess() <em>Base Process</em>}' reference.
+	 * @see #getBaseProcess()
+	 */
+	protected com.ibm.uma.Process baseProcess = null;
+
+	protected ProcessContributionImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return UmaPackage.eINSTANCE.getProcessContribution();
+	}
+
+	/**
+	 * Resolves a proxy the first time it is read and stores the resolved object in the field, so
+	 * later reads skip resolution. RESOLVE is sent only when resolution returned a different
+	 * object; an unresolvable proxy stays in place.
+	 */
+	public com.ibm.uma.Process getBaseProcess() {
+		if (baseProcess != null && ((EObject)baseProcess).eIsProxy()) {
+			com.ibm.uma.Process oldBaseProcess = baseProcess;
+			baseProcess = (com.ibm.uma.Process)eResolveProxy((InternalEObject)baseProcess);
+			if (baseProcess != oldBaseProcess) {
+				// 37 must stay equal to the baseProcess case in eGet, eSet, eUnset and eIsSet, or
+				// listeners misread which feature changed.
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 37, oldBaseProcess, baseProcess));
+			}
+		}
+		return baseProcess;
+	}
+
+	/**
+	 * Returns the field as stored without resolving it, so the result may still be a proxy. eGet
+	 * uses this when resolve is false.
+	 */
+	public com.ibm.uma.Process basicGetBaseProcess() {
+		return baseProcess;
+	}
+
+	/**
+	 * There is no equality check, so a SET notification goes out even when the new value is the
+	 * one already held. Passing null clears the reference.
+	 */
+	public void setBaseProcess(com.ibm.uma.Process newBaseProcess) {
+		com.ibm.uma.Process oldBaseProcess = baseProcess;
+		baseProcess = newBaseProcess;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldBaseProcess, baseProcess));
+	}
+
+	// Feature IDs below are the ProcessContribution feature numbers of the UMA package.
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		// Non-negative IDs name a feature of this object whose opposite end just added otherEnd.
+		// basicAdd only updates this side, so the opposite end is not called back again.
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 17:
+					return ((InternalEList)getSuperActivities()).basicAdd(otherEnd, msgs);
+				case 26:
+					return ((InternalEList)getBreakdownElements()).basicAdd(otherEnd, msgs);
+				// IDs not listed here have no inverse handling in this class and go to the dynamic
+				// handling.
+				default:
+					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		// A negative ID means otherEnd is becoming this object's container. The old container is
+		// detached first so the object never has two containers at once.
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		// Single-valued references (7, 16, 24, 25) are cleared with basicSet and a null value,
+		// which adds the change to msgs rather than setting it the normal way.
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 3:
+					return ((InternalEList)getOwnedRules()).basicRemove(otherEnd, msgs);
+				case 7:
+					return basicSetPresentation(null, msgs);
+				case 16:
+					return basicSetPlanningData(null, msgs);
+				case 17:
+					return ((InternalEList)getSuperActivities()).basicRemove(otherEnd, msgs);
+				case 24:
+					return basicSetPrecondition(null, msgs);
+				case 25:
+					return basicSetPostcondition(null, msgs);
+				case 26:
+					return ((InternalEList)getBreakdownElements()).basicRemove(otherEnd, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		// A negative ID means the container is letting go of this object, so the container link is
+		// cleared.
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	/**
+	 * For the non-containment references (14, 15, 23, 35, 37), resolve set to false returns the
+	 * stored value, which may be an unresolved proxy.
+	 */
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getName();
+			case 1:
+				return getGuid();
+			case 2:
+				return getBriefDescription();
+			case 3:
+				return getOwnedRules();
+			case 4:
+				return getSuppressed();
+			case 5:
+				return getOrderingGuide();
+			case 6:
+				return getPresentationName();
+			case 7:
+				return getPresentation();
+			case 8:
+				return getShapeicon();
+			case 9:
+				return getNodeicon();
+			case 10:
+				return getPrefix();
+			case 11:
+				return getIsPlanned();
+			case 12:
+				return getHasMultipleOccurrences();
+			case 13:
+				return getIsOptional();
+			case 14:
+				if (resolve) return getPresentedAfter();
+				return basicGetPresentedAfter();
+			case 15:
+				if (resolve) return getPresentedBefore();
+				return basicGetPresentedBefore();
+			case 16:
+				return getPlanningData();
+			case 17:
+				return getSuperActivities();
+			case 18:
+				return getIsRepeatable();
+			case 19:
+				return getIsOngoing();
+			case 20:
+				return getIsEventDriven();
+			case 21:
+				return getLinkToPredecessor();
+			case 22:
+				return getVariabilityType();
+			case 23:
+				if (resolve) return getVariabilityBasedOnElement();
+				return basicGetVariabilityBasedOnElement();
+			case 24:
+				return getPrecondition();
+			case 25:
+				return getPostcondition();
+			case 26:
+				return getBreakdownElements();
+			case 27:
+				return getRoadmaps();
+			case 28:
+				return getSupportingMaterials();
+			case 29:
+				return getChecklists();
+			case 30:
+				return getConcepts();
+			case 31:
+				return getExamples();
+			case 32:
+				return getGuidelines();
+			case 33:
+				return getReusableAssets();
+			case 34:
+				return getIncludesPatterns();
+			case 35:
+				if (resolve) return getDefaultContext();
+				return basicGetDefaultContext();
+			case 36:
+				return getValidContext();
+			case 37:
+				if (resolve) return getBaseProcess();
+				return basicGetBaseProcess();
+		}
+		// IDs outside 0 to 37 fall through to dynamic features.
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	/**
+	 * For list features newValue must be a Collection. The list is emptied before the new elements
+	 * are added, so it ends up with exactly the elements given. For bidirectional lists, emptying
+	 * it also detaches the old elements from their opposite ends.
+	 */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setName((String)newValue);
+				return;
+			case 1:
+				setGuid((String)newValue);
+				return;
+			case 2:
+				setBriefDescription((String)newValue);
+				return;
+			case 3:
+				getOwnedRules().clear();
+				getOwnedRules().addAll((Collection)newValue);
+				return;
+			case 4:
+				setSuppressed((Boolean)newValue);
+				return;
+			case 5:
+				setOrderingGuide((String)newValue);
+				return;
+			case 6:
+				setPresentationName((String)newValue);
+				return;
+			case 7:
+				setPresentation((ContentDescription)newValue);
+				return;
+			case 8:
+				setShapeicon((URI)newValue);
+				return;
+			case 9:
+				setNodeicon((URI)newValue);
+				return;
+			case 10:
+				setPrefix((String)newValue);
+				return;
+			case 11:
+				setIsPlanned((Boolean)newValue);
+				return;
+			case 12:
+				setHasMultipleOccurrences((Boolean)newValue);
+				return;
+			case 13:
+				setIsOptional((Boolean)newValue);
+				return;
+			case 14:
+				setPresentedAfter((BreakdownElement)newValue);
+				return;
+			case 15:
+				setPresentedBefore((BreakdownElement)newValue);
+				return;
+			case 16:
+				setPlanningData((PlanningData)newValue);
+				return;
+			case 17:
+				getSuperActivities().clear();
+				getSuperActivities().addAll((Collection)newValue);
+				return;
+			case 18:
+				setIsRepeatable((Boolean)newValue);
+				return;
+			case 19:
+				setIsOngoing((Boolean)newValue);
+				return;
+			case 20:
+				setIsEventDriven((Boolean)newValue);
+				return;
+			case 21:
+				getLinkToPredecessor().clear();
+				getLinkToPredecessor().addAll((Collection)newValue);
+				return;
+			case 22:
+				setVariabilityType((VariabilityType)newValue);
+				return;
+			case 23:
+				setVariabilityBasedOnElement((VariabilityElement)newValue);
+				return;
+			case 24:
+				setPrecondition((Constraint)newValue);
+				return;
+			case 25:
+				setPostcondition((Constraint)newValue);
+				return;
+			case 26:
+				getBreakdownElements().clear();
+				getBreakdownElements().addAll((Collection)newValue);
+				return;
+			case 27:
+				getRoadmaps().clear();
+				getRoadmaps().addAll((Collection)newValue);
+				return;
+			case 28:
+				getSupportingMaterials().clear();
+				getSupportingMaterials().addAll((Collection)newValue);
+				return;
+			case 29:
+				getChecklists().clear();
+				getChecklists().addAll((Collection)newValue);
+				return;
+			case 30:
+				getConcepts().clear();
+				getConcepts().addAll((Collection)newValue);
+				return;
+			case 31:
+				getExamples().clear();
+				getExamples().addAll((Collection)newValue);
+				return;
+			case 32:
+				getGuidelines().clear();
+				getGuidelines().addAll((Collection)newValue);
+				return;
+			case 33:
+				getReusableAssets().clear();
+				getReusableAssets().addAll((Collection)newValue);
+				return;
+			case 34:
+				getIncludesPatterns().clear();
+				getIncludesPatterns().addAll((Collection)newValue);
+				return;
+			case 35:
+				setDefaultContext((MethodConfiguration)newValue);
+				return;
+			case 36:
+				getValidContext().clear();
+				getValidContext().addAll((Collection)newValue);
+				return;
+			case 37:
+				setBaseProcess((com.ibm.uma.Process)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	/**
+	 * String features reset to "" rather than null. Each default here must match the one eIsSet
+	 * compares against, or an unset feature will still report as set.
+	 */
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setName("");
+				return;
+			case 1:
+				setGuid("");
+				return;
+			case 2:
+				setBriefDescription("");
+				return;
+			case 3:
+				getOwnedRules().clear();
+				return;
+			case 4:
+				setSuppressed(SUPPRESSED_EDEFAULT);
+				return;
+			case 5:
+				setOrderingGuide("");
+				return;
+			case 6:
+				setPresentationName("");
+				return;
+			case 7:
+				setPresentation((ContentDescription)null);
+				return;
+			case 8:
+				setShapeicon(SHAPEICON_EDEFAULT);
+				return;
+			case 9:
+				setNodeicon(NODEICON_EDEFAULT);
+				return;
+			case 10:
+				setPrefix("");
+				return;
+			case 11:
+				setIsPlanned(IS_PLANNED_EDEFAULT);
+				return;
+			case 12:
+				setHasMultipleOccurrences(HAS_MULTIPLE_OCCURRENCES_EDEFAULT);
+				return;
+			case 13:
+				setIsOptional(IS_OPTIONAL_EDEFAULT);
+				return;
+			case 14:
+				setPresentedAfter((BreakdownElement)null);
+				return;
+			case 15:
+				setPresentedBefore((BreakdownElement)null);
+				return;
+			case 16:
+				setPlanningData((PlanningData)null);
+				return;
+			case 17:
+				getSuperActivities().clear();
+				return;
+			case 18:
+				setIsRepeatable(IS_REPEATABLE_EDEFAULT);
+				return;
+			case 19:
+				setIsOngoing(IS_ONGOING_EDEFAULT);
+				return;
+			case 20:
+				setIsEventDriven(IS_EVENT_DRIVEN_EDEFAULT);
+				return;
+			case 21:
+				getLinkToPredecessor().clear();
+				return;
+			case 22:
+				setVariabilityType(VARIABILITY_TYPE_EDEFAULT);
+				return;
+			case 23:
+				setVariabilityBasedOnElement((VariabilityElement)null);
+				return;
+			case 24:
+				setPrecondition((Constraint)null);
+				return;
+			case 25:
+				setPostcondition((Constraint)null);
+				return;
+			case 26:
+				getBreakdownElements().clear();
+				return;
+			case 27:
+				getRoadmaps().clear();
+				return;
+			case 28:
+				getSupportingMaterials().clear();
+				return;
+			case 29:
+				getChecklists().clear();
+				return;
+			case 30:
+				getConcepts().clear();
+				return;
+			case 31:
+				getExamples().clear();
+				return;
+			case 32:
+				getGuidelines().clear();
+				return;
+			case 33:
+				getReusableAssets().clear();
+				return;
+			case 34:
+				getIncludesPatterns().clear();
+				return;
+			case 35:
+				setDefaultContext((MethodConfiguration)null);
+				return;
+			case 36:
+				getValidContext().clear();
+				return;
+			case 37:
+				setBaseProcess((com.ibm.uma.Process)null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	/**
+	 * Reports whether a feature differs from its default. Lists count as set only when they have
+	 * been created and are non-empty. Single references count as set when they are not null.
+	 */
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return "" == null ? name != null : !"".equals(name);
+			case 1:
+				return "" == null ? guid != null : !"".equals(guid);
+			case 2:
+				return "" == null ? briefDescription != null : !"".equals(briefDescription);
+			case 3:
+				return ownedRules != null && !ownedRules.isEmpty();
+			case 4:
+				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
+			case 5:
+				return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+			case 6:
+				return "" == null ? presentationName != null : !"".equals(presentationName);
+			case 7:
+				return presentation != null;
+			case 8:
+				return SHAPEICON_EDEFAULT == null ? shapeicon != null : !SHAPEICON_EDEFAULT.equals(shapeicon);
+			case 9:
+				return NODEICON_EDEFAULT == null ? nodeicon != null : !NODEICON_EDEFAULT.equals(nodeicon);
+			case 10:
+				return "" == null ? prefix != null : !"".equals(prefix);
+			case 11:
+				return IS_PLANNED_EDEFAULT == null ? isPlanned != null : !IS_PLANNED_EDEFAULT.equals(isPlanned);
+			case 12:
+				return HAS_MULTIPLE_OCCURRENCES_EDEFAULT == null ? hasMultipleOccurrences != null : !HAS_MULTIPLE_OCCURRENCES_EDEFAULT.equals(hasMultipleOccurrences);
+			case 13:
+				return IS_OPTIONAL_EDEFAULT == null ? isOptional != null : !IS_OPTIONAL_EDEFAULT.equals(isOptional);
+			case 14:
+				return presentedAfter != null;
+			case 15:
+				return presentedBefore != null;
+			case 16:
+				return planningData != null;
+			case 17:
+				return superActivities != null && !superActivities.isEmpty();
+			case 18:
+				return IS_REPEATABLE_EDEFAULT == null ? isRepeatable != null : !IS_REPEATABLE_EDEFAULT.equals(isRepeatable);
+			case 19:
+				return IS_ONGOING_EDEFAULT == null ? isOngoing != null : !IS_ONGOING_EDEFAULT.equals(isOngoing);
+			case 20:
+				return IS_EVENT_DRIVEN_EDEFAULT == null ? isEventDriven != null : !IS_EVENT_DRIVEN_EDEFAULT.equals(isEventDriven);
+			case 21:
+				return linkToPredecessor != null && !linkToPredecessor.isEmpty();
+			case 22:
+				// Compared by identity, which works because the value is an enum literal held in a
+				// constant.
+				return variabilityType != VARIABILITY_TYPE_EDEFAULT;
+			case 23:
+				return variabilityBasedOnElement != null;
+			case 24:
+				return precondition != null;
+			case 25:
+				return postcondition != null;
+			case 26:
+				return breakdownElements != null && !breakdownElements.isEmpty();
+			case 27:
+				return roadmaps != null && !roadmaps.isEmpty();
+			case 28:
+				return supportingMaterials != null && !supportingMaterials.isEmpty();
+			case 29:
+				return checklists != null && !checklists.isEmpty();
+			case 30:
+				return concepts != null && !concepts.isEmpty();
+			case 31:
+				return examples != null && !examples.isEmpty();
+			case 32:
+				return guidelines != null && !guidelines.isEmpty();
+			case 33:
+				return reusableAssets != null && !reusableAssets.isEmpty();
+			case 34:
+				return includesPatterns != null && !includesPatterns.isEmpty();
+			case 35:
+				return defaultContext != null;
+			case 36:
+				return validContext != null && !validContext.isEmpty();
+			case 37:
+				// A proxy that has not been resolved still counts as set, because the field is
+				// checked directly without resolving it.
+				return baseProcess != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+}

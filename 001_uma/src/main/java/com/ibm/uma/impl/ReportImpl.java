@@ -1,0 +1,281 @@
+package com.ibm.uma.impl;
+
+import com.ibm.uma.ContentDescription;
+import com.ibm.uma.Report;
+import com.ibm.uma.UmaPackage;
+import com.ibm.uma.VariabilityElement;
+import com.ibm.uma.VariabilityType;
+
+import java.net.URI;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Report</b></em>'.
+ */
+public class ReportImpl extends GuidanceImpl implements Report {
+	public static final String copyright = "Example Modeling Group";
+
+	/**
+	 * Protected, so instances come only from code in this package or from subclasses.
+	 */
+	protected ReportImpl() {
+	}
+
+	/**
+	 * Feature IDs in every switch below are derived against this class, so cases 0 to 17 must mean
+	 * the same feature in eInverseRemove, eGet, eSet, eUnset and eIsSet.
+	 */
+	protected EClass eStaticClass() {
+		return UmaPackage.eINSTANCE.getReport();
+	}
+
+	@SuppressWarnings("unchecked")
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		// A negative featureID names the link to the container rather than a feature of this
+		// class, so that path detaches this object from its container.
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 3:
+					// basicRemove takes the rule out without calling back to the other end, which
+					// is already removing itself; a plain remove would start the inverse step
+					// again.
+					return ((InternalEList)getOwnedRules()).basicRemove(otherEnd, msgs);
+				case 7:
+					// Clearing through basicSetPresentation adds its notification to msgs instead
+					// of sending it at once.
+					return basicSetPresentation(null, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getName();
+			case 1:
+				return getGuid();
+			case 2:
+				return getBriefDescription();
+			case 3:
+				return getOwnedRules();
+			case 4:
+				return getSuppressed();
+			case 5:
+				return getOrderingGuide();
+			case 6:
+				return getPresentationName();
+			case 7:
+				return getPresentation();
+			case 8:
+				return getShapeicon();
+			case 9:
+				return getNodeicon();
+			case 10:
+				return getVariabilityType();
+			case 11:
+				// When resolve is false the stored reference is returned as held, even if it is
+				// still an unresolved proxy.
+				if (resolve) return getVariabilityBasedOnElement();
+				return basicGetVariabilityBasedOnElement();
+			case 12:
+				return getSupportingMaterials();
+			case 13:
+				return getConceptsAndPapers();
+			case 14:
+				return getChecklists();
+			case 15:
+				return getGuidelines();
+			case 16:
+				return getExamples();
+			case 17:
+				return getAssets();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setName((String)newValue);
+				return;
+			case 1:
+				setGuid((String)newValue);
+				return;
+			case 2:
+				setBriefDescription((String)newValue);
+				return;
+			case 3:
+				// The list is replaced, not merged: old entries go first and newValue is read
+				// afterwards, so it must be a separate, non-null Collection.
+				getOwnedRules().clear();
+				getOwnedRules().addAll((Collection)newValue);
+				return;
+			case 4:
+				setSuppressed((Boolean)newValue);
+				return;
+			case 5:
+				setOrderingGuide((String)newValue);
+				return;
+			case 6:
+				setPresentationName((String)newValue);
+				return;
+			case 7:
+				setPresentation((ContentDescription)newValue);
+				return;
+			case 8:
+				setShapeicon((URI)newValue);
+				return;
+			case 9:
+				setNodeicon((URI)newValue);
+				return;
+			case 10:
+				setVariabilityType((VariabilityType)newValue);
+				return;
+			case 11:
+				setVariabilityBasedOnElement((VariabilityElement)newValue);
+				return;
+			case 12:
+				getSupportingMaterials().clear();
+				getSupportingMaterials().addAll((Collection)newValue);
+				return;
+			case 13:
+				getConceptsAndPapers().clear();
+				getConceptsAndPapers().addAll((Collection)newValue);
+				return;
+			case 14:
+				getChecklists().clear();
+				getChecklists().addAll((Collection)newValue);
+				return;
+			case 15:
+				getGuidelines().clear();
+				getGuidelines().addAll((Collection)newValue);
+				return;
+			case 16:
+				getExamples().clear();
+				getExamples().addAll((Collection)newValue);
+				return;
+			case 17:
+				getAssets().clear();
+				getAssets().addAll((Collection)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// Strings reset to the same empty value eIsSet compares against, so a field unset
+				// here reports as not set.
+				setName("");
+				return;
+			case 1:
+				setGuid("");
+				return;
+			case 2:
+				setBriefDescription("");
+				return;
+			case 3:
+				getOwnedRules().clear();
+				return;
+			case 4:
+				setSuppressed(SUPPRESSED_EDEFAULT);
+				return;
+			case 5:
+				setOrderingGuide("");
+				return;
+			case 6:
+				setPresentationName("");
+				return;
+			case 7:
+				setPresentation((ContentDescription)null);
+				return;
+			case 8:
+				setShapeicon(SHAPEICON_EDEFAULT);
+				return;
+			case 9:
+				setNodeicon(NODEICON_EDEFAULT);
+				return;
+			case 10:
+				setVariabilityType(VARIABILITY_TYPE_EDEFAULT);
+				return;
+			case 11:
+				setVariabilityBasedOnElement((VariabilityElement)null);
+				return;
+			case 12:
+				getSupportingMaterials().clear();
+				return;
+			case 13:
+				getConceptsAndPapers().clear();
+				return;
+			case 14:
+				getChecklists().clear();
+				return;
+			case 15:
+				getGuidelines().clear();
+				return;
+			case 16:
+				getExamples().clear();
+				return;
+			case 17:
+				getAssets().clear();
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// A null string still counts as set; only the empty string counts as unset.
+				return !"".equals(name);
+			case 1:
+				return !"".equals(guid);
+			case 2:
+				return !"".equals(briefDescription);
+			case 3:
+				// The field is read directly: a null list and an empty list both count as unset.
+				return ownedRules != null && !ownedRules.isEmpty();
+			case 4:
+				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
+			case 5:
+				return !"".equals(orderingGuide);
+			case 6:
+				return !"".equals(presentationName);
+			case 7:
+				return presentation != null;
+			case 8:
+				return SHAPEICON_EDEFAULT == null ? shapeicon != null : !SHAPEICON_EDEFAULT.equals(shapeicon);
+			case 9:
+				return NODEICON_EDEFAULT == null ? nodeicon != null : !NODEICON_EDEFAULT.equals(nodeicon);
+			case 10:
+				return variabilityType != VARIABILITY_TYPE_EDEFAULT;
+			case 11:
+				return variabilityBasedOnElement != null;
+			case 12:
+				return supportingMaterials != null && !supportingMaterials.isEmpty();
+			case 13:
+				return conceptsAndPapers != null && !conceptsAndPapers.isEmpty();
+			case 14:
+				return checklists != null && !checklists.isEmpty();
+			case 15:
+				return guidelines != null && !guidelines.isEmpty();
+			case 16:
+				return examples != null && !examples.isEmpty();
+			case 17:
+				return assets != null && !assets.isEmpty();
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+} //ReportImpl

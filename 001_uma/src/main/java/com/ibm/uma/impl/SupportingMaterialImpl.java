@@ -1,0 +1,516 @@
+package com.ibm.uma.impl;
+
+import com.ibm.uma.ContentDescription;
+import com.ibm.uma.SupportingMaterial;
+import com.ibm.uma.UmaPackage;
+import com.ibm.uma.VariabilityElement;
+import com.ibm.uma.VariabilityType;
+
+import java.net.URI;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * This is the implementation of the model object '<em><b>Supporting Material</b></em>'.
+ *
+ * @generated
+ */
+public class SupportingMaterialImpl extends GuidanceImpl implements SupportingMaterial {
+    /**
+     * @generated
+     */
+    public static final String copyright = "Example Vendor";
+
+		/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+	protected SupportingMaterialImpl() {
+        super();
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+	protected EClass eStaticClass() {
+
+		return UmaPackage.eINSTANCE.getSupportingMaterial();
+
+	}
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+
+        if (featureID >= 0) {
+
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+
+				case 3:
+
+					return ((InternalEList)getOwnedRules()).basicRemove(otherEnd, msgs);
+
+				case 7:
+
+					return basicSetPresentation(null, msgs);
+
+			}
+
+			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+
+		}
+
+		else
+
+			return eBasicSetContainer(null, featureID, msgs);
+
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+
+			case 0:
+
+				return getName();
+
+			case 1:
+
+				return getGuid();
+
+			case 2:
+
+				return getBriefDescription();
+
+			case 3:
+
+				return getOwnedRules();
+
+			case 4:
+
+				return getSuppressed();
+
+			case 5:
+
+				return getOrderingGuide();
+
+			case 6:
+
+				return getPresentationName();
+
+			case 7:
+
+				return getPresentation();
+
+			case 8:
+
+				return getShapeicon();
+
+			case 9:
+
+				return getNodeicon();
+
+			case 10:
+
+				return getVariabilityType();
+
+			case 11:
+
+				if (resolve) return getVariabilityBasedOnElement();
+
+				return basicGetVariabilityBasedOnElement();
+
+			case 12:
+
+				return getSupportingMaterials();
+
+			case 13:
+
+				return getConceptsAndPapers();
+
+			case 14:
+
+				return getChecklists();
+
+			case 15:
+
+				return getGuidelines();
+
+			case 16:
+
+				return getExamples();
+
+			case 17:
+
+				return getAssets();
+
+		}
+
+		return eDynamicGet(eFeature, resolve);
+
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+
+			case 0:
+
+				setName((String)newValue);
+
+				return;
+
+			case 1:
+
+				setGuid((String)newValue);
+
+				return;
+
+			case 2:
+
+				setBriefDescription((String)newValue);
+
+				return;
+
+			case 3:
+
+				getOwnedRules().clear();
+
+				getOwnedRules().addAll((Collection)newValue);
+
+				return;
+
+			case 4:
+
+				setSuppressed((Boolean)newValue);
+
+				return;
+
+			case 5:
+
+				setOrderingGuide((String)newValue);
+
+				return;
+
+			case 6:
+
+				setPresentationName((String)newValue);
+
+				return;
+
+			case 7:
+
+				setPresentation((ContentDescription)newValue);
+
+				return;
+
+			case 8:
+
+				setShapeicon((URI)newValue);
+
+				return;
+
+			case 9:
+
+				setNodeicon((URI)newValue);
+
+				return;
+
+			case 10:
+
+				setVariabilityType((VariabilityType)newValue);
+
+				return;
+
+			case 11:
+
+				setVariabilityBasedOnElement((VariabilityElement)newValue);
+
+				return;
+
+			case 12:
+
+				getSupportingMaterials().clear();
+
+				getSupportingMaterials().addAll((Collection)newValue);
+
+				return;
+
+			case 13:
+
+				getConceptsAndPapers().clear();
+
+				getConceptsAndPapers().addAll((Collection)newValue);
+
+				return;
+
+			case 14:
+
+				getChecklists().clear();
+
+				getChecklists().addAll((Collection)newValue);
+
+				return;
+
+			case 15:
+
+				getGuidelines().clear();
+
+				getGuidelines().addAll((Collection)newValue);
+
+				return;
+
+			case 16:
+
+				getExamples().clear();
+
+				getExamples().addAll((Collection)newValue);
+
+				return;
+
+			case 17:
+
+				getAssets().clear();
+
+				getAssets().addAll((Collection)newValue);
+
+				return;
+
+		}
+
+		eDynamicSet(eFeature, newValue);
+
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+	public void eUnset(EStructuralFeature eFeature) {
+
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+
+			case 0:
+
+				setName("");
+
+				return;
+
+			case 1:
+
+				setGuid("");
+
+				return;
+
+			case 2:
+
+				setBriefDescription("");
+
+				return;
+
+			case 3:
+
+				getOwnedRules().clear();
+
+				return;
+
+			case 4:
+
+				setSuppressed(SUPPRESSED_EDEFAULT);
+
+				return;
+
+			case 5:
+
+				setOrderingGuide("");
+
+				return;
+
+			case 6:
+
+				setPresentationName("");
+
+				return;
+
+			case 7:
+
+				setPresentation((ContentDescription)null);
+
+				return;
+
+			case 8:
+
+				setShapeicon(SHAPEICON_EDEFAULT);
+
+				return;
+
+			case 9:
+
+				setNodeicon(NODEICON_EDEFAULT);
+
+				return;
+
+			case 10:
+
+				setVariabilityType(VARIABILITY_TYPE_EDEFAULT);
+
+				return;
+
+			case 11:
+
+				setVariabilityBasedOnElement((VariabilityElement)null);
+
+				return;
+
+			case 12:
+
+				getSupportingMaterials().clear();
+
+				return;
+
+			case 13:
+
+				getConceptsAndPapers().clear();
+
+				return;
+
+			case 14:
+
+				getChecklists().clear();
+
+				return;
+
+			case 15:
+
+				getGuidelines().clear();
+
+				return;
+
+			case 16:
+
+				getExamples().clear();
+
+				return;
+
+			case 17:
+
+				getAssets().clear();
+
+				return;
+
+		}
+
+		eDynamicUnset(eFeature);
+
+    }
+
+	/**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+	public boolean eIsSet(EStructuralFeature eFeature) {
+
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+
+			case 0:
+
+				return !"".equals(name);
+
+			case 1:
+
+				return !"".equals(guid);
+
+			case 2:
+
+				return !"".equals(briefDescription);
+
+			case 3:
+
+				return ownedRules != null && !ownedRules.isEmpty();
+
+			case 4:
+
+				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
+
+			case 5:
+
+				return !"".equals(orderingGuide);
+
+			case 6:
+
+				return !"".equals(presentationName);
+
+			case 7:
+
+				return presentation != null;
+
+			case 8:
+
+				return SHAPEICON_EDEFAULT == null ? shapeicon != null : !SHAPEICON_EDEFAULT.equals(shapeicon);
+
+			case 9:
+
+				return NODEICON_EDEFAULT == null ? nodeicon != null : !NODEICON_EDEFAULT.equals(nodeicon);
+
+			case 10:
+
+				return variabilityType != VARIABILITY_TYPE_EDEFAULT;
+
+			case 11:
+
+				return variabilityBasedOnElement != null;
+
+			case 12:
+
+				return supportingMaterials != null && !supportingMaterials.isEmpty();
+
+			case 13:
+
+				return conceptsAndPapers != null && !conceptsAndPapers.isEmpty();
+
+			case 14:
+
+				return checklists != null && !checklists.isEmpty();
+
+			case 15:
+
+				return guidelines != null && !guidelines.isEmpty();
+
+			case 16:
+
+				return examples != null && !examples.isEmpty();
+
+			case 17:
+
+				return assets != null && !assets.isEmpty();
+
+		}
+
+		return eDynamicIsSet(eFeature);
+
+    }
+
+}
