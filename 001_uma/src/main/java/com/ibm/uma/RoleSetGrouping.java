@@ -1,0 +1,9 @@
+package com.ibm.uma;
+
+import java.util.List;
+
+public interface RoleSetGrouping extends ContentCategory {
+	String copyright =  "IBM Rational Software";
+
+	List getRoleSets();
+}

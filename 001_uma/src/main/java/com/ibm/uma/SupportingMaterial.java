@@ -1,0 +1,5 @@
+package com.ibm.uma;
+
+public interface SupportingMaterial extends Guidance {
+	String copyright =  "IBM Rational Software";
+}

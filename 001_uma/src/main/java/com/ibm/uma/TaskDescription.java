@@ -1,0 +1,5 @@
+package com.ibm.uma;
+
+public interface TaskDescription extends ContentDescription {
+	String copyright =  "IBM Rational Software";
+}

@@ -1,0 +1,8 @@
+package com.ibm.uma;
+
+public interface WorkOrder extends ProcessElement {
+	String copyright =  "IBM Rational Software";
+
+	WorkBreakdownElement getPredecessor();
+	void setPredecessor(WorkBreakdownElement value);
+}
