@@ -10,16 +10,28 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
-/** The rules the jobs rest on: feature ids of second supertypes, opposite ends, containment moves, unset/isSet, typing. */
+/** The rules the jobs rest on: feature ids of second supertypes, opposite ends, containment moves, proxies, unset/isSet, typing. */
 public class ModelRulesTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
 	public void featuresOfASecondSupertypeKeepTheirIdsInEveryImplementation() {
@@ -145,6 +157,48 @@ public class ModelRulesTest {
 		diagram.setViewpoint(point);
 		assertNull(node.getPosition());
 		assertSame(diagram, point.eContainer());
+	}
+
+	@Test
+	public void aLibrarySavedOverTwoFilesResolvesItsProxiesOnFirstRead() throws Exception {
+		ResourceSet set = xmiResourceSet();
+		Resource packages = set.createResource(fileUri("packages.xmi"));
+		Resource elements = set.createResource(fileUri("elements.xmi"));
+		ContentPackage content = create(PKG.getContentPackage());
+		Role role = create(PKG.getRole());
+		role.setName("Designer");
+		Checklist base = create(PKG.getChecklist());
+		Checklist variant = create(PKG.getChecklist());
+		variant.setVariabilityBasedOnElement(base);
+		content.getContentElements().addAll(Arrays.asList(role, variant));
+		packages.getContents().add(content);
+		elements.getContents().addAll(Arrays.asList(role, base));
+		packages.save(null);
+		elements.save(null);
+
+		ContentPackage loaded = (ContentPackage)xmiResourceSet().getResource(fileUri("packages.xmi"), true).getContents().get(0);
+		assertTrue(((EObject)((InternalEList)loaded.getContentElements()).basicGet(0)).eIsProxy());
+		Role loadedRole = (Role)loaded.getContentElements().get(0);
+		assertEquals("Designer", loadedRole.getName());
+		assertSame(loaded, loadedRole.eContainer());
+		Checklist loadedVariant = (Checklist)loaded.getContentElements().get(1);
+		EStructuralFeature basedOn = feature(PKG.getVariabilityElement(), "variabilityBasedOnElement");
+		assertTrue(((EObject)loadedVariant.eGet(basedOn, false)).eIsProxy());
+		TestModel.Recorder rec = TestModel.Recorder.on(loadedVariant);
+		VariabilityElement loadedBase = loadedVariant.getVariabilityBasedOnElement();
+		assertSame(loadedRole.eResource(), loadedBase.eResource());
+		assertEquals(Notification.RESOLVE, rec.last().getEventType());
+		assertSame(loadedBase, loadedVariant.eGet(basedOn, false));
+	}
+
+	private URI fileUri(String name) {
+		return URI.createFileURI(folder.getRoot().getAbsolutePath() + "/" + name);
+	}
+
+	private static ResourceSet xmiResourceSet() {
+		ResourceSet set = new ResourceSetImpl();
+		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		return set;
 	}
 
 	@Test
