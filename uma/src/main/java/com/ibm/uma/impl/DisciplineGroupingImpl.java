@@ -1,6 +1,7 @@
 package com.ibm.uma.impl;
 
 import com.ibm.uma.ContentDescription;
+import com.ibm.uma.Discipline;
 import com.ibm.uma.DisciplineGrouping;
 import com.ibm.uma.UmaPackage;
 import com.ibm.uma.VariabilityElement;
@@ -43,11 +44,6 @@ public class DisciplineGroupingImpl extends ContentCategoryImpl implements Disci
 	protected EList disciplines = null;
 
 	/**
-	 * Cached Discipline class, loaded on first use.
-	 */
-	static Class disciplineClass;
-
-	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated
 	 */
@@ -70,16 +66,7 @@ public class DisciplineGroupingImpl extends ContentCategoryImpl implements Disci
 	 */
 	public List getDisciplines() {
 		if (disciplines == null) {
-			Class disciplineType = disciplineClass;
-			if (disciplineType == null) {
-				try {
-					disciplineType = Class.forName("com.ibm.uma.Discipline");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				disciplineClass = disciplineType;
-			}
-			disciplines = new EObjectResolvingEList(disciplineType, this, 18);
+			disciplines = new EObjectResolvingEList(Discipline.class, this, 18);
 		}
 		return disciplines;
 	}

@@ -208,11 +208,6 @@ public class ImageImpl extends LeafElementImpl implements Image {
 	}
 
 	/**
-	 * The GraphElement class, looked up on first use.
-	 */
-	static Class graphElementClass;
-
-	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
@@ -221,14 +216,7 @@ public class ImageImpl extends LeafElementImpl implements Image {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 			case 7:
-				if (graphElementClass == null) {
-					try {
-						graphElementClass = Class.forName("com.ibm.uma.GraphElement"); //$NON-NLS-1$
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				return eContainer.eInverseRemove(this, 11, graphElementClass, msgs);
+				return eContainer.eInverseRemove(this, 11, GraphElement.class, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
 			}

@@ -77,36 +77,16 @@ public abstract class LeafElementImpl extends DiagramElementImpl implements Leaf
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case 7:
-					{
-					// The local copy shadows the field, so the call below still reaches the old
-					// container.
-					InternalEObject eContainer = this.eContainer;
-				// The GraphElement class is resolved once and cached
-				Class cls = graphElementClass;
-				if (cls == null) {
-					try {
-						// Resolved lazily and cached in the static field; a lookup failure is
-						// rethrown as an Error because the generated model cannot run without this
-						// type.
-						cls = Class.forName("com.ibm.uma.GraphElement");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					graphElementClass = cls;
-				}
-				// Feature 11 is numbered in GraphElement's scheme, so the GraphElement class must
-				// be passed with it.
-				return eContainer.eInverseRemove(this, 11, cls, msgs);
-						}
+					// Feature 11 is numbered in GraphElement's scheme, so the GraphElement class must
+					// be passed with it.
+					return eContainer.eInverseRemove(this, 11, GraphElement.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
 		}
 		// A negative ID encodes the container's own feature as -1 - id, so -4 becomes feature 3.
-		return this.eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
 	}
-	
-	static Class graphElementClass;
 	
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {

@@ -1,6 +1,7 @@
 package com.ibm.uma.impl;
 
 import com.ibm.uma.ContentDescription;
+import com.ibm.uma.Role;
 import com.ibm.uma.RoleSet;
 import com.ibm.uma.UmaPackage;
 import com.ibm.uma.VariabilityElement;
@@ -52,7 +53,7 @@ public class RoleSetImpl extends ContentCategoryImpl implements RoleSet {
 		if (roles == null) {
 			// 18 is the feature id of the roles reference
 			roles = new EObjectResolvingEList(
-					com.ibm.uma.Role.class, this,
+					Role.class, this,
 					18);
 		}
 		return roles;

@@ -111,7 +111,7 @@ public class TextElementImpl extends LeafElementImpl implements TextElement {
           switch (eContainerFeatureID) {
             case 7:
               // 11 is the GraphElement feature opposite feature 7 here.
-              return ((InternalEObject)eContainer).eInverseRemove(this, 11, com.ibm.uma.GraphElement.class, msgs);
+              return eContainer.eInverseRemove(this, 11, GraphElement.class, msgs);
             default:
               return eDynamicBasicRemoveFromContainer(msgs);
           }

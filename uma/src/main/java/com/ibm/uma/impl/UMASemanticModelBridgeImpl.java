@@ -30,10 +30,6 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
      */
     protected MethodElement element = null;
 
-    // Lazily loaded container classes used when detaching from the container
-    static Class graphElementClass;
-    static Class diagramClass;
-
     protected UMASemanticModelBridgeImpl() { }
 
     protected EClass eStaticClass()
@@ -148,41 +144,11 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
         if (eContainerFeatureID >= 0) {
             switch (eContainerFeatureID)  {
                 case 7:
-		{
-		    Class clazz;
-		    // The Class object is looked up on first use and cached in the static field. If it
-		    // cannot be loaded, the checked exception becomes a NoClassDefFoundError.
-		    if ((clazz = graphElementClass) == null)
-                	    try {
-	    	    	    	clazz = graphElementClass = Class.forName("com.ibm.uma.GraphElement");
-                	    } catch(ClassNotFoundException e) {
-                    		throw new NoClassDefFoundError(e.getMessage());
-                	    }
-			
-                   return eContainer.eInverseRemove(this, 11, clazz, msgs);
-		} case 11:
-		{
-		    Class clazz;
-		    if ((clazz = graphElementClass) == null)
-                	    try {
-	    	    	    	clazz = graphElementClass = Class.forName("com.ibm.uma.GraphElement");
-                	    } catch(ClassNotFoundException e) {
-                    		throw new NoClassDefFoundError(e.getMessage());
-                	    }
-			
-                   return eContainer.eInverseRemove(this, 14, clazz, msgs);
-		} case 12:
-		{
-		    Class clazz;
-		    if ((clazz = diagramClass) == null)
-                	    try {
-	    	    	    	clazz = diagramClass = Class.forName("com.ibm.uma.Diagram");
-                	    } catch(ClassNotFoundException e) {
-                    		throw new NoClassDefFoundError(e.getMessage());
-                	    }
-			
-                   return eContainer.eInverseRemove(this, 19, clazz, msgs);
-		}
+                    return eContainer.eInverseRemove(this, 11, GraphElement.class, msgs);
+                case 11:
+                    return eContainer.eInverseRemove(this, 14, GraphElement.class, msgs);
+                case 12:
+                    return eContainer.eInverseRemove(this, 19, Diagram.class, msgs);
                 default:
                     return eDynamicBasicRemoveFromContainer(msgs);
             }
