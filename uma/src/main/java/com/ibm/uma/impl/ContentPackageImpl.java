@@ -68,7 +68,7 @@ public static final String copyright = "Example Software Vendor";
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs)
   {
     // A negative ID means the container holds this object through a reference without an opposite.
-    // It is encoded as -1 - featureID, as in eBasicRemoveFromContainer.
+    // It is encoded as EOPPOSITE_FEATURE_BASE - featureID, as in eBasicRemoveFromContainer.
     if (featureID >= 0)
     {
       switch (eDerivedStructuralFeatureID(featureID, baseClass))
@@ -127,7 +127,7 @@ public static final String copyright = "Example Software Vendor";
       }
     }
     // Decodes the negative container ID back into the container's own feature ID.
-    return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+    return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
   }
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve)

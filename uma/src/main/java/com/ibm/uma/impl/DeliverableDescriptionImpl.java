@@ -7,6 +7,7 @@ import com.ibm.uma.UmaPackage;
 import java.util.Collection;
 import java.util.Date;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -39,9 +40,9 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 		String oldExternalDescription = externalDescription;
 		externalDescription = newExternalDescription;
 		// Feature ID 18 must match the externalDescription case in eGet, eSet, eUnset and eIsSet.
-		// The 1 is EMF's Notification.SET. The event is built only when an adapter is listening.
+		// The event is built only when an adapter is listening.
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 18, oldExternalDescription, externalDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldExternalDescription, externalDescription));
 	}
 
 	public String getPackagingGuidance()
@@ -55,7 +56,7 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 		packagingGuidance = newPackagingGuidance;
 		// Feature ID 19 must match the packagingGuidance cases in the reflective switches.
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 19, oldPackagingGuidance, packagingGuidance));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldPackagingGuidance, packagingGuidance));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs)

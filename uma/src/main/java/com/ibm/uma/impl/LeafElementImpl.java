@@ -84,8 +84,9 @@ public abstract class LeafElementImpl extends DiagramElementImpl implements Leaf
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
 		}
-		// A negative ID encodes the container's own feature as -1 - id, so -4 becomes feature 3.
-		return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+		// A negative ID encodes the container's own feature as EOPPOSITE_FEATURE_BASE - id, so -4
+		// becomes feature 3.
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 	
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {

@@ -125,7 +125,7 @@ public class ProcessPackageImpl extends MethodPackageImpl implements ProcessPack
 			}
 		}
 		// negative container feature IDs encode the opposite feature
-		return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {

@@ -122,11 +122,11 @@ public class StepImpl extends SectionImpl implements Step {
 
             if (precondition != null)
 
-				msgs = ((InternalEObject)precondition).eInverseRemove(this, -13, null, msgs);
+				msgs = ((InternalEObject)precondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 
 			if (newPrecondition != null)
 
-				msgs = ((InternalEObject)newPrecondition).eInverseAdd(this, -13, null, msgs);
+				msgs = ((InternalEObject)newPrecondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 
 			msgs = basicSetPrecondition(newPrecondition, msgs);
 
@@ -193,11 +193,11 @@ public class StepImpl extends SectionImpl implements Step {
 
             if (postcondition != null)
 
-				msgs = ((InternalEObject)postcondition).eInverseRemove(this, -14, null, msgs);
+				msgs = ((InternalEObject)postcondition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 
 			if (newPostcondition != null)
 
-				msgs = ((InternalEObject)newPostcondition).eInverseAdd(this, -14, null, msgs);
+				msgs = ((InternalEObject)newPostcondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 
 			msgs = basicSetPostcondition(newPostcondition, msgs);
 

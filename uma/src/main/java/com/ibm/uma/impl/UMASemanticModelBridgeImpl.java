@@ -8,6 +8,7 @@ import com.ibm.uma.UmaPackage;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -39,7 +40,7 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
 
     /**
      * Resolves a proxy in place on first access. If resolution yields a different object,
-     * listeners get a RESOLVE notification (type 9) for feature 13, the same ID eGet uses for this
+     * listeners get a RESOLVE notification for feature 13, the same ID eGet uses for this
      * reference.
      */
     public MethodElement getElement()
@@ -48,7 +49,7 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
             MethodElement oldElement = element;
             element = (MethodElement)eResolveProxy((InternalEObject)element);
             if ((element != oldElement) && eNotificationRequired())
-                eNotify(new ENotificationImpl(this, 9, 13, oldElement, element));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldElement, element));
         }
         return element;
     }
@@ -65,10 +66,10 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
     {
         MethodElement oldElement = element;
         element = newElement;
-        // Type 1 is a SET notification. It is sent even when the old and new values are the same
+        // The SET notification is sent even when the old and new values are the same
         // object.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 13, oldElement, element));
+            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldElement, element));
     }
 
     /**
@@ -154,10 +155,10 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
             }
         }
         else {
-            // A negative ID encodes the container's feature as -1 - id; for example, -4 gives
-            // feature 3 on the container. No base class is passed because the ID is already the
-            // container's own.
-            return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+            // A negative ID encodes the container's feature as EOPPOSITE_FEATURE_BASE - id; for
+            // example, -4 gives feature 3 on the container. No base class is passed because the ID
+            // is already the container's own.
+            return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
         }
     }
 
