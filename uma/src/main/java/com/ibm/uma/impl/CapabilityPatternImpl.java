@@ -394,13 +394,13 @@ public class CapabilityPatternImpl extends ProcessImpl implements CapabilityPatt
 			case 0:
 				// String attributes reset to the empty string, not null, matching the "" default
 				// used in eIsSet.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -409,10 +409,10 @@ public class CapabilityPatternImpl extends ProcessImpl implements CapabilityPatt
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				// Unsetting a containment reference goes through the setter, so the old child is
@@ -426,7 +426,7 @@ public class CapabilityPatternImpl extends ProcessImpl implements CapabilityPatt
 				setNodeicon(NODEICON_EDEFAULT);
 				return;
 			case 10:
-				setPrefix("");
+				setPrefix(PREFIX_EDEFAULT);
 				return;
 			case 11:
 				setIsPlanned(IS_PLANNED_EDEFAULT);
@@ -518,13 +518,13 @@ public class CapabilityPatternImpl extends ProcessImpl implements CapabilityPatt
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				// The literal "" is never null, so this reduces to name not equal to "". A null
+				// NAME_EDEFAULT is "", never null, so this reduces to name not equal to "". A null
 				// name therefore counts as set, while an empty string does not.
-				return "" == null ? name != null : !"".equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1:
-				return "" == null ? guid != null : !"".equals(guid);
+				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return "" == null ? briefDescription != null : !"".equals(briefDescription);
+				return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				// A list that was never created and an empty list both count as unset, so reading
 				// a list through its getter does not mark it set.
@@ -534,9 +534,9 @@ public class CapabilityPatternImpl extends ProcessImpl implements CapabilityPatt
 				// when the default is non-null.
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+				return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return "" == null ? presentationName != null : !"".equals(presentationName);
+				return PRESENTATION_NAME_EDEFAULT == null ? presentationName != null : !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:
@@ -544,7 +544,7 @@ public class CapabilityPatternImpl extends ProcessImpl implements CapabilityPatt
 			case 9:
 				return NODEICON_EDEFAULT == null ? nodeicon != null : !NODEICON_EDEFAULT.equals(nodeicon);
 			case 10:
-				return "" == null ? prefix != null : !"".equals(prefix);
+				return PREFIX_EDEFAULT == null ? prefix != null : !PREFIX_EDEFAULT.equals(prefix);
 			case 11:
 				return IS_PLANNED_EDEFAULT == null ? isPlanned != null : !IS_PLANNED_EDEFAULT.equals(isPlanned);
 			case 12:

@@ -209,13 +209,13 @@ public class ChecklistImpl extends GuidanceImpl implements Checklist {
 			case 0:
 				// The empty string is the default for string attributes, so unset writes "" and
 				// not null.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -224,10 +224,10 @@ public class ChecklistImpl extends GuidanceImpl implements Checklist {
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation(null);
@@ -274,21 +274,21 @@ public class ChecklistImpl extends GuidanceImpl implements Checklist {
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				// With the literal "" as default, a null name counts as set and an empty name does
+				// With "" as default, a null name counts as set and an empty name does
 				// not.
-				return "" == null ? name != null : !"".equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1:
-				return "" == null ? guid != null : !"".equals(guid);
+				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return "" == null ? briefDescription != null : !"".equals(briefDescription);
+				return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				return ownedRules != null && !ownedRules.isEmpty();
 			case 4:
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+				return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return "" == null ? presentationName != null : !"".equals(presentationName);
+				return PRESENTATION_NAME_EDEFAULT == null ? presentationName != null : !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:

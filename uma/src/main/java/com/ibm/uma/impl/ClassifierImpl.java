@@ -45,7 +45,7 @@ public abstract class ClassifierImpl extends TypeImpl implements Classifier {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
 				// Unset stores "" rather than null, so eIsSet reports name as unset afterwards.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 		}
 		eDynamicUnset(eFeature);
@@ -56,7 +56,7 @@ public abstract class ClassifierImpl extends TypeImpl implements Classifier {
 			case 0:
 				// The left test is always false, so only "" counts as unset and a null name
 				// reports as set.
-				return "" == null ? name != null : !"".equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return eDynamicIsSet(eFeature);
 	}

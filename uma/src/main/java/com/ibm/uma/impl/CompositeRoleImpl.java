@@ -285,13 +285,13 @@ public class CompositeRoleImpl extends RoleDescriptorImpl implements CompositeRo
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -300,10 +300,10 @@ public class CompositeRoleImpl extends RoleDescriptorImpl implements CompositeRo
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription) null);
@@ -315,7 +315,7 @@ public class CompositeRoleImpl extends RoleDescriptorImpl implements CompositeRo
 				setNodeicon(NODEICON_EDEFAULT);
 				return;
 			case 10:
-				setPrefix("");
+				setPrefix(PREFIX_EDEFAULT);
 				return;
 			case 11:
 				setIsPlanned(IS_PLANNED_EDEFAULT);
@@ -365,17 +365,17 @@ public class CompositeRoleImpl extends RoleDescriptorImpl implements CompositeRo
 
 	/**
 	 * A list counts as set only when it has been created and is non-empty, so a lazily created but
-	 * empty list reads as unset. The "" == null tests are always false: an empty string is unset,
+	 * empty list reads as unset. The string defaults are "", so their null tests are always false: an empty string is unset,
 	 * while null reports as set.
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				return "" == null ? name != null : !"".equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1:
-				return "" == null ? guid != null : !"".equals(guid);
+				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return "" == null ? briefDescription != null : !""
+				return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT
 						.equals(briefDescription);
 			case 3:
 				return ownedRules != null && !ownedRules.isEmpty();
@@ -383,10 +383,10 @@ public class CompositeRoleImpl extends RoleDescriptorImpl implements CompositeRo
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT
 						.equals(suppressed);
 			case 5:
-				return "" == null ? orderingGuide != null : !""
+				return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT
 						.equals(orderingGuide);
 			case 6:
-				return "" == null ? presentationName != null : !""
+				return PRESENTATION_NAME_EDEFAULT == null ? presentationName != null : !PRESENTATION_NAME_EDEFAULT
 						.equals(presentationName);
 			case 7:
 				return presentation != null;
@@ -395,7 +395,7 @@ public class CompositeRoleImpl extends RoleDescriptorImpl implements CompositeRo
 			case 9:
 				return NODEICON_EDEFAULT == null ? nodeicon != null : !NODEICON_EDEFAULT.equals(nodeicon);
 			case 10:
-				return "" == null ? prefix != null : !"".equals(prefix);
+				return PREFIX_EDEFAULT == null ? prefix != null : !PREFIX_EDEFAULT.equals(prefix);
 			case 11:
 				return IS_PLANNED_EDEFAULT == null ? isPlanned != null : !IS_PLANNED_EDEFAULT.equals(isPlanned);
 			case 12:

@@ -177,13 +177,13 @@ public class ConceptImpl extends GuidanceImpl implements Concept {
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -192,10 +192,10 @@ public class ConceptImpl extends GuidanceImpl implements Concept {
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription) null);
@@ -239,11 +239,11 @@ public class ConceptImpl extends GuidanceImpl implements Concept {
 			case 0:
 				// The left test is always false, so only "" counts as unset and a null string
 				// reports as set.
-				return "" == null ? name != null : !"".equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1:
-				return "" == null ? guid != null : !"".equals(guid);
+				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return "" == null ? briefDescription != null : !""
+				return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT
 						.equals(briefDescription);
 			case 3:
 				return ownedRules != null && !ownedRules.isEmpty();
@@ -251,10 +251,10 @@ public class ConceptImpl extends GuidanceImpl implements Concept {
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT
 						.equals(suppressed);
 			case 5:
-				return "" == null ? orderingGuide != null : !""
+				return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT
 						.equals(orderingGuide);
 			case 6:
-				return "" == null ? presentationName != null : !""
+				return PRESENTATION_NAME_EDEFAULT == null ? presentationName != null : !PRESENTATION_NAME_EDEFAULT
 						.equals(presentationName);
 			case 7:
 				return presentation != null;

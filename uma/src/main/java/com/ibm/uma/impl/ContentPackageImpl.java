@@ -212,13 +212,13 @@ public static final String copyright = "Example Software Vendor";
     switch (eDerivedStructuralFeatureID(eFeature))
     {
       case 0:
-        setName("");
+        setName(NAME_EDEFAULT);
         return;
       case 1:
-        setGuid("");
+        setGuid(GUID_EDEFAULT);
         return;
       case 2:
-        setBriefDescription("");
+        setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
         return;
       case 3:
         getOwnedRules().clear();
@@ -227,7 +227,7 @@ public static final String copyright = "Example Software Vendor";
         setSuppressed(SUPPRESSED_EDEFAULT);
         return;
       case 5:
-        setOrderingGuide("");
+        setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
         return;
       case 6:
         setGlobal(GLOBAL_EDEFAULT);
@@ -257,11 +257,11 @@ public static final String copyright = "Example Software Vendor";
       case 0:
         // Reports set only when the value differs from the one eUnset writes, so an explicit
         // default reads as unset.
-        return "" == null ? name != null : !"".equals(name);
+        return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
       case 1:
-        return "" == null ? guid != null : !"".equals(guid);
+        return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
       case 2:
-        return "" == null ? briefDescription != null : !"".equals(briefDescription);
+        return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
       case 3:
         // A null list means the list was never created; the field is read directly so the check
         // does not allocate it.
@@ -269,7 +269,7 @@ public static final String copyright = "Example Software Vendor";
       case 4:
         return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
       case 5:
-        return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+        return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
       case 6:
         return GLOBAL_EDEFAULT == null ? global != null : !GLOBAL_EDEFAULT.equals(global);
       case 7:

@@ -250,15 +250,15 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 		switch(eDerivedStructuralFeatureID(eFeature))
 		{
 		case 0:
-			setName("");
+			setName(NAME_EDEFAULT);
 			return;
 
 		case 1:
-			setGuid("");
+			setGuid(GUID_EDEFAULT);
 			return;
 
 		case 2:
-			setBriefDescription("");
+			setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 			return;
 
 		case 3:
@@ -270,11 +270,11 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 			return;
 
 		case 5:
-			setOrderingGuide("");
+			setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 			return;
 
 		case 6:
-			setAuthors("");
+			setAuthors(AUTHORS_EDEFAULT);
 			return;
 
 		case 7:
@@ -282,11 +282,11 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 			return;
 
 		case 8:
-			setChangeDescription("");
+			setChangeDescription(CHANGE_DESCRIPTION_EDEFAULT);
 			return;
 
 		case 9:
-			setVersion("");
+			setVersion(VERSION_EDEFAULT);
 			return;
 
 		case 10:
@@ -294,7 +294,7 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 			return;
 
 		case 11:
-			setMainDescription("");
+			setMainDescription(MAIN_DESCRIPTION_EDEFAULT);
 			return;
 
 		case 12:
@@ -302,31 +302,31 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 			return;
 
 		case 13:
-			setKeyConsiderations("");
+			setKeyConsiderations(KEY_CONSIDERATIONS_EDEFAULT);
 			return;
 
 		case 14:
-			setExternalId("");
+			setExternalId(EXTERNAL_ID_EDEFAULT);
 			return;
 
 		case 15:
-			setPurpose("");
+			setPurpose(PURPOSE_EDEFAULT);
 			return;
 
 		case 16:
-			setImpactOfNotHaving("");
+			setImpactOfNotHaving(IMPACT_OF_NOT_HAVING_EDEFAULT);
 			return;
 
 		case 17:
-			setReasonsForNotNeeding("");
+			setReasonsForNotNeeding(REASONS_FOR_NOT_NEEDING_EDEFAULT);
 			return;
 
 		case 18:
-			setExternalDescription("");
+			setExternalDescription(EXTERNAL_DESCRIPTION_EDEFAULT);
 			return;
 
 		case 19:
-			setPackagingGuidance("");
+			setPackagingGuidance(PACKAGING_GUIDANCE_EDEFAULT);
 			return;
 		}
 		eDynamicUnset(eFeature);
@@ -334,19 +334,19 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 
 	public boolean eIsSet(EStructuralFeature eFeature)
 	{
-		// The "" literal is never null, so each string case just tests against the empty default.
+		// The string defaults are "", never null, so each string case just tests against the empty default.
 		// A null field therefore counts as set. For example, externalDescription = null gives
 		// true, and "" gives false.
 		switch(eDerivedStructuralFeatureID(eFeature))
 		{
 		case 0:
-			return "" != null ? !"".equals(name) : name != null;
+			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 
 		case 1:
-			return "" != null ? !"".equals(guid) : guid != null;
+			return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
 
 		case 2:
-			return "" != null ? !"".equals(briefDescription) : briefDescription != null;
+			return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 
 		// An empty owned list counts as unset, the same as a missing one.
 		case 3:
@@ -356,49 +356,49 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 			return SUPPRESSED_EDEFAULT != null ? !SUPPRESSED_EDEFAULT.equals(suppressed) : suppressed != null;
 
 		case 5:
-			return "" != null ? !"".equals(orderingGuide) : orderingGuide != null;
+			return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 
 		case 6:
-			return "" != null ? !"".equals(authors) : authors != null;
+			return AUTHORS_EDEFAULT == null ? authors != null : !AUTHORS_EDEFAULT.equals(authors);
 
 		case 7:
 			return CHANGE_DATE_EDEFAULT != null ? !CHANGE_DATE_EDEFAULT.equals(changeDate) : changeDate != null;
 
 		case 8:
-			return "" != null ? !"".equals(changeDescription) : changeDescription != null;
+			return CHANGE_DESCRIPTION_EDEFAULT == null ? changeDescription != null : !CHANGE_DESCRIPTION_EDEFAULT.equals(changeDescription);
 
 		case 9:
-			return "" != null ? !"".equals(version) : version != null;
+			return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
 
 		case 10:
 			return copyrightStatement != null;
 
 		case 11:
-			return "" != null ? !"".equals(mainDescription) : mainDescription != null;
+			return MAIN_DESCRIPTION_EDEFAULT == null ? mainDescription != null : !MAIN_DESCRIPTION_EDEFAULT.equals(mainDescription);
 
 		case 12:
 			return sections != null && !sections.isEmpty();
 
 		case 13:
-			return "" != null ? !"".equals(keyConsiderations) : keyConsiderations != null;
+			return KEY_CONSIDERATIONS_EDEFAULT == null ? keyConsiderations != null : !KEY_CONSIDERATIONS_EDEFAULT.equals(keyConsiderations);
 
 		case 14:
-			return "" != null ? !"".equals(externalId) : externalId != null;
+			return EXTERNAL_ID_EDEFAULT == null ? externalId != null : !EXTERNAL_ID_EDEFAULT.equals(externalId);
 
 		case 15:
-			return "" != null ? !"".equals(purpose) : purpose != null;
+			return PURPOSE_EDEFAULT == null ? purpose != null : !PURPOSE_EDEFAULT.equals(purpose);
 
 		case 16:
-			return "" != null ? !"".equals(impactOfNotHaving) : impactOfNotHaving != null;
+			return IMPACT_OF_NOT_HAVING_EDEFAULT == null ? impactOfNotHaving != null : !IMPACT_OF_NOT_HAVING_EDEFAULT.equals(impactOfNotHaving);
 
 		case 17:
-			return "" != null ? !"".equals(reasonsForNotNeeding) : reasonsForNotNeeding != null;
+			return REASONS_FOR_NOT_NEEDING_EDEFAULT == null ? reasonsForNotNeeding != null : !REASONS_FOR_NOT_NEEDING_EDEFAULT.equals(reasonsForNotNeeding);
 
 		case 18:
-			return "" != null ? !"".equals(externalDescription) : externalDescription != null;
+			return EXTERNAL_DESCRIPTION_EDEFAULT == null ? externalDescription != null : !EXTERNAL_DESCRIPTION_EDEFAULT.equals(externalDescription);
 
 		case 19:
-			return "" != null ? !"".equals(packagingGuidance) : packagingGuidance != null;
+			return PACKAGING_GUIDANCE_EDEFAULT == null ? packagingGuidance != null : !PACKAGING_GUIDANCE_EDEFAULT.equals(packagingGuidance);
 		}
 		return eDynamicIsSet(eFeature);
 	}
@@ -418,12 +418,7 @@ public class DeliverableDescriptionImpl extends WorkProductDescriptionImpl
 	}
 
 	protected static final String EXTERNAL_DESCRIPTION_EDEFAULT = "";
-	protected String externalDescription;
+	protected String externalDescription = EXTERNAL_DESCRIPTION_EDEFAULT;
 	protected static final String PACKAGING_GUIDANCE_EDEFAULT = "";
-	protected String packagingGuidance;
-
-	{
-		externalDescription = "";
-		packagingGuidance = "";
-	}
+	protected String packagingGuidance = PACKAGING_GUIDANCE_EDEFAULT;
 }

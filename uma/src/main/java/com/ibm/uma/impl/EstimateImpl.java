@@ -436,13 +436,13 @@ public class EstimateImpl extends GuidanceImpl implements Estimate {
 			case 0:
 				// Unset for string features stores an empty string, matching eIsSet, which treats
 				// an empty string as not set.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -451,10 +451,10 @@ public class EstimateImpl extends GuidanceImpl implements Estimate {
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription) null);
@@ -511,20 +511,20 @@ public class EstimateImpl extends GuidanceImpl implements Estimate {
 			case 0:
 				// An empty string counts as unset; a null name counts as set, because
 				// "".equals(null) is false.
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 			case 1:
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				return ownedRules != null && !ownedRules.isEmpty();
 			case 4:
 				// The null check on the default keeps equals from being called on a null default.
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return !"".equals(presentationName);
+				return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:

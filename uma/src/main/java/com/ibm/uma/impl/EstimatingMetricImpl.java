@@ -199,13 +199,13 @@ public class EstimatingMetricImpl extends GuidanceImpl implements EstimatingMetr
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -215,10 +215,10 @@ public class EstimatingMetricImpl extends GuidanceImpl implements EstimatingMetr
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription) null);
@@ -267,11 +267,11 @@ public class EstimatingMetricImpl extends GuidanceImpl implements EstimatingMetr
 		// strings, non-empty lists, non-null references, or non-default values.
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 			case 1:
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				return ownedRules != null && !ownedRules.isEmpty();
 			case 4:
@@ -279,9 +279,9 @@ public class EstimatingMetricImpl extends GuidanceImpl implements EstimatingMetr
 				// as set against a non-null default.
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return !"".equals(presentationName);
+				return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:

@@ -216,13 +216,13 @@ public class EstimationConsiderationsImpl extends GuidanceImpl implements Estima
 			case 0:
 				// The empty string, not null, is the default here. Setting null would make eIsSet
 				// report the name as set, since "" does not equal null.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -231,10 +231,10 @@ public class EstimationConsiderationsImpl extends GuidanceImpl implements Estima
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription)null);
@@ -279,11 +279,11 @@ public class EstimationConsiderationsImpl extends GuidanceImpl implements Estima
 		// followed by eIsSet always gives false for the features 0 to 17.
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 			case 1:
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				// A list that is still null has never been created, so it counts as unset in the
 				// same way as an empty one; checking the field directly avoids creating it.
@@ -293,9 +293,9 @@ public class EstimationConsiderationsImpl extends GuidanceImpl implements Estima
 				// SUPPRESSED_EDEFAULT needs no change here.
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return !"".equals(presentationName);
+				return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:

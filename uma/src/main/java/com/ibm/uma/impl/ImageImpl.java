@@ -317,13 +317,13 @@ public class ImageImpl extends LeafElementImpl implements Image {
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 		case 0:
-			setName("");
+			setName(NAME_EDEFAULT);
 			return;
 		case 1:
-			setGuid("");
+			setGuid(GUID_EDEFAULT);
 			return;
 		case 2:
-			setBriefDescription("");
+			setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 			return;
 		case 3:
 			getOwnedRules().clear();
@@ -332,7 +332,7 @@ public class ImageImpl extends LeafElementImpl implements Image {
 			setSuppressed(SUPPRESSED_EDEFAULT);
 			return;
 		case 5:
-			setOrderingGuide("");
+			setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 			return;
 		case 6:
 			setIsVisible(IS_VISIBLE_EDEFAULT);
@@ -364,17 +364,17 @@ public class ImageImpl extends LeafElementImpl implements Image {
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 		case 0:
-			return !"".equals(name);
+			return !NAME_EDEFAULT.equals(name);
 		case 1:
-			return !"".equals(guid);
+			return !GUID_EDEFAULT.equals(guid);
 		case 2:
-			return !"".equals(briefDescription);
+			return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 		case 3:
 			return ownedRules != null && !ownedRules.isEmpty();
 		case 4:
 			return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 		case 5:
-			return !"".equals(orderingGuide);
+			return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 		case 6:
 			return IS_VISIBLE_EDEFAULT == null ? isVisible != null : !IS_VISIBLE_EDEFAULT.equals(isVisible);
 		case 7:

@@ -319,13 +319,13 @@ public class IterationImpl extends ActivityImpl implements Iteration {
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 		case 0:
-			setName("");
+			setName(NAME_EDEFAULT);
 			return;
 		case 1:
-			setGuid("");
+			setGuid(GUID_EDEFAULT);
 			return;
 		case 2:
-			setBriefDescription("");
+			setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 			return;
 		case 3:
 			getOwnedRules().clear();
@@ -334,10 +334,10 @@ public class IterationImpl extends ActivityImpl implements Iteration {
 			setSuppressed(SUPPRESSED_EDEFAULT);
 			return;
 		case 5:
-			setOrderingGuide("");
+			setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 			return;
 		case 6:
-			setPresentationName("");
+			setPresentationName(PRESENTATION_NAME_EDEFAULT);
 			return;
 		case 7:
 			setPresentation((ContentDescription) null);
@@ -349,7 +349,7 @@ public class IterationImpl extends ActivityImpl implements Iteration {
 			setNodeicon(NODEICON_EDEFAULT);
 			return;
 		case 10:
-			setPrefix("");
+			setPrefix(PREFIX_EDEFAULT);
 			return;
 		case 11:
 			setIsPlanned(IS_PLANNED_EDEFAULT);
@@ -432,19 +432,19 @@ public class IterationImpl extends ActivityImpl implements Iteration {
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 		case 0:
-			return !"".equals(name);
+			return !NAME_EDEFAULT.equals(name);
 		case 1:
-			return !"".equals(guid);
+			return !GUID_EDEFAULT.equals(guid);
 		case 2:
-			return !"".equals(briefDescription);
+			return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 		case 3:
 			return ownedRules != null && !ownedRules.isEmpty();
 		case 4:
 			return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 		case 5:
-			return !"".equals(orderingGuide);
+			return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 		case 6:
-			return !"".equals(presentationName);
+			return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 		case 7:
 			return presentation != null;
 		case 8:
@@ -452,7 +452,7 @@ public class IterationImpl extends ActivityImpl implements Iteration {
 		case 9:
 			return NODEICON_EDEFAULT == null ? nodeicon != null : !NODEICON_EDEFAULT.equals(nodeicon);
 		case 10:
-			return !"".equals(prefix);
+			return !PREFIX_EDEFAULT.equals(prefix);
 		case 11:
 			return IS_PLANNED_EDEFAULT == null ? isPlanned != null : !IS_PLANNED_EDEFAULT.equals(isPlanned);
 		case 12:

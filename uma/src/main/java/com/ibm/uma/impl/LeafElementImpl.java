@@ -160,13 +160,13 @@ public abstract class LeafElementImpl extends DiagramElementImpl implements Leaf
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
 				// "" is the value eIsSet treats as unset for every string feature here.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -175,7 +175,7 @@ public abstract class LeafElementImpl extends DiagramElementImpl implements Leaf
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
 				setIsVisible(IS_VISIBLE_EDEFAULT);
@@ -198,17 +198,17 @@ public abstract class LeafElementImpl extends DiagramElementImpl implements Leaf
 			case 0:
 				// The null test is always false, so only "" counts as unset; a null name counts as
 				// set.
-				return "" == null ? name != null : !"".equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1:
-				return "" == null ? guid != null : !"".equals(guid);
+				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return "" == null ? briefDescription != null : !"".equals(briefDescription);
+				return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				return ownedRules != null && !ownedRules.isEmpty();
 			case 4:
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+				return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
 				return IS_VISIBLE_EDEFAULT == null ? isVisible != null : !IS_VISIBLE_EDEFAULT.equals(isVisible);
 			case 7:

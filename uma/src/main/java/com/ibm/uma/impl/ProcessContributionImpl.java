@@ -371,13 +371,13 @@ public class ProcessContributionImpl extends ProcessImpl implements ProcessContr
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -386,10 +386,10 @@ public class ProcessContributionImpl extends ProcessImpl implements ProcessContr
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription)null);
@@ -401,7 +401,7 @@ public class ProcessContributionImpl extends ProcessImpl implements ProcessContr
 				setNodeicon(NODEICON_EDEFAULT);
 				return;
 			case 10:
-				setPrefix("");
+				setPrefix(PREFIX_EDEFAULT);
 				return;
 			case 11:
 				setIsPlanned(IS_PLANNED_EDEFAULT);
@@ -495,19 +495,19 @@ public class ProcessContributionImpl extends ProcessImpl implements ProcessContr
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				return "" == null ? name != null : !"".equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1:
-				return "" == null ? guid != null : !"".equals(guid);
+				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return "" == null ? briefDescription != null : !"".equals(briefDescription);
+				return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				return ownedRules != null && !ownedRules.isEmpty();
 			case 4:
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+				return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return "" == null ? presentationName != null : !"".equals(presentationName);
+				return PRESENTATION_NAME_EDEFAULT == null ? presentationName != null : !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:
@@ -515,7 +515,7 @@ public class ProcessContributionImpl extends ProcessImpl implements ProcessContr
 			case 9:
 				return NODEICON_EDEFAULT == null ? nodeicon != null : !NODEICON_EDEFAULT.equals(nodeicon);
 			case 10:
-				return "" == null ? prefix != null : !"".equals(prefix);
+				return PREFIX_EDEFAULT == null ? prefix != null : !PREFIX_EDEFAULT.equals(prefix);
 			case 11:
 				return IS_PLANNED_EDEFAULT == null ? isPlanned != null : !IS_PLANNED_EDEFAULT.equals(isPlanned);
 			case 12:

@@ -163,13 +163,13 @@ public abstract class ProcessElementImpl extends DescribableElementImpl implemen
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 		case 0:
-			setName("");
+			setName(NAME_EDEFAULT);
 			return;
 		case 1:
-			setGuid("");
+			setGuid(GUID_EDEFAULT);
 			return;
 		case 2:
-			setBriefDescription("");
+			setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 			return;
 		case 3:
 			getOwnedRules().clear();
@@ -178,10 +178,10 @@ public abstract class ProcessElementImpl extends DescribableElementImpl implemen
 			setSuppressed(SUPPRESSED_EDEFAULT);
 			return;
 		case 5:
-			setOrderingGuide("");
+			setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 			return;
 		case 6:
-			setPresentationName("");
+			setPresentationName(PRESENTATION_NAME_EDEFAULT);
 			return;
 		case 7:
 			setPresentation((ContentDescription) null);
@@ -204,20 +204,20 @@ public abstract class ProcessElementImpl extends DescribableElementImpl implemen
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 		case 0:
-			return !"".equals(name);
+			return !NAME_EDEFAULT.equals(name);
 		case 1:
-			return !"".equals(guid);
+			return !GUID_EDEFAULT.equals(guid);
 		case 2:
-			return !"".equals(briefDescription);
+			return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 		case 3:
 			return ownedRules != null && !ownedRules.isEmpty();
 		case 4:
 			return SUPPRESSED_EDEFAULT == null ? suppressed != null
 					: !SUPPRESSED_EDEFAULT.equals(suppressed);
 		case 5:
-			return !"".equals(orderingGuide);
+			return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 		case 6:
-			return !"".equals(presentationName);
+			return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 		case 7:
 			return presentation != null;
 		case 8:

@@ -210,13 +210,13 @@ public class ProcessPackageImpl extends MethodPackageImpl implements ProcessPack
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 		case 0:
-			setName("");
+			setName(NAME_EDEFAULT);
 			return;
 		case 1:
-			setGuid("");
+			setGuid(GUID_EDEFAULT);
 			return;
 		case 2:
-			setBriefDescription("");
+			setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 			return;
 		case 3:
 			getOwnedRules().clear();
@@ -225,7 +225,7 @@ public class ProcessPackageImpl extends MethodPackageImpl implements ProcessPack
 			setSuppressed(SUPPRESSED_EDEFAULT);
 			return;
 		case 5:
-			setOrderingGuide("");
+			setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 			return;
 		case 6:
 			setGlobal(GLOBAL_EDEFAULT);
@@ -254,17 +254,17 @@ public class ProcessPackageImpl extends MethodPackageImpl implements ProcessPack
 		case 0:
 			// Strings default to "", which eUnset restores; a null name counts as set, since
 			// "".equals(null) is false.
-			return !"".equals(name);
+			return !NAME_EDEFAULT.equals(name);
 		case 1:
-			return !"".equals(guid);
+			return !GUID_EDEFAULT.equals(guid);
 		case 2:
-			return !"".equals(briefDescription);
+			return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 		case 3:
 			return ownedRules != null && !ownedRules.isEmpty();
 		case 4:
 			return SUPPRESSED_EDEFAULT==null?suppressed!=null:!SUPPRESSED_EDEFAULT.equals(suppressed);
 		case 5:
-			return !"".equals(orderingGuide);
+			return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 		case 6:
 			return GLOBAL_EDEFAULT==null?global!=null:!GLOBAL_EDEFAULT.equals(global);
 		case 7:

@@ -355,13 +355,13 @@ public class ProcessPlanningTemplateImpl extends ProcessImpl implements ProcessP
 			case 0:
 				// Resets to "" rather than null so that eIsSet reports the feature as unset
 				// afterwards.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -370,10 +370,10 @@ public class ProcessPlanningTemplateImpl extends ProcessImpl implements ProcessP
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription)null);
@@ -385,7 +385,7 @@ public class ProcessPlanningTemplateImpl extends ProcessImpl implements ProcessP
 				setNodeicon(NODEICON_EDEFAULT);
 				return;
 			case 10:
-				setPrefix("");
+				setPrefix(PREFIX_EDEFAULT);
 				return;
 			case 11:
 				setIsPlanned(IS_PLANNED_EDEFAULT);
@@ -481,11 +481,11 @@ public class ProcessPlanningTemplateImpl extends ProcessImpl implements ProcessP
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 			case 1:
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				return ownedRules != null && !ownedRules.isEmpty();
 			case 4:
@@ -493,9 +493,9 @@ public class ProcessPlanningTemplateImpl extends ProcessImpl implements ProcessP
 				// from its default, including a null value compared with a non-null default.
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return !"".equals(presentationName);
+				return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:
@@ -503,7 +503,7 @@ public class ProcessPlanningTemplateImpl extends ProcessImpl implements ProcessP
 			case 9:
 				return NODEICON_EDEFAULT == null ? nodeicon != null : !NODEICON_EDEFAULT.equals(nodeicon);
 			case 10:
-				return !"".equals(prefix);
+				return !PREFIX_EDEFAULT.equals(prefix);
 			case 11:
 				return IS_PLANNED_EDEFAULT == null ? isPlanned != null : !IS_PLANNED_EDEFAULT.equals(isPlanned);
 			case 12:

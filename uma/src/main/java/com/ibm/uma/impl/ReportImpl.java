@@ -177,13 +177,13 @@ public class ReportImpl extends GuidanceImpl implements Report {
 			case 0:
 				// Strings reset to the same empty value eIsSet compares against, so a field unset
 				// here reports as not set.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -192,10 +192,10 @@ public class ReportImpl extends GuidanceImpl implements Report {
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription)null);
@@ -238,20 +238,20 @@ public class ReportImpl extends GuidanceImpl implements Report {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
 				// A null string still counts as set; only the empty string counts as unset.
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 			case 1:
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				// The field is read directly: a null list and an empty list both count as unset.
 				return ownedRules != null && !ownedRules.isEmpty();
 			case 4:
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return !"".equals(presentationName);
+				return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:

@@ -177,13 +177,13 @@ public class ReusableAssetImpl extends GuidanceImpl implements ReusableAsset {
 			case 0:
 				// The empty default written here is the value eIsSet tests for, so an unset string
 				// reads as not set.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -192,10 +192,10 @@ public class ReusableAssetImpl extends GuidanceImpl implements ReusableAsset {
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription)null);
@@ -238,11 +238,11 @@ public class ReusableAssetImpl extends GuidanceImpl implements ReusableAsset {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
 				// Only the empty string counts as unset; null counts as set.
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 			case 1:
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				// A list that is null or empty counts as unset; the field is read without going
 				// through the getter.
@@ -250,9 +250,9 @@ public class ReusableAssetImpl extends GuidanceImpl implements ReusableAsset {
 			case 4:
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return !"".equals(presentationName);
+				return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:

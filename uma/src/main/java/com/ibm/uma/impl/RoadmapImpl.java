@@ -176,13 +176,13 @@ public class RoadmapImpl extends GuidanceImpl implements Roadmap {
 			case 0:
 				// Unset writes the empty string that eIsSet checks for, so the field then reports
 				// as not set.
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -191,10 +191,10 @@ public class RoadmapImpl extends GuidanceImpl implements Roadmap {
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 7:
 				setPresentation((ContentDescription)null);
@@ -237,11 +237,11 @@ public class RoadmapImpl extends GuidanceImpl implements Roadmap {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
 				// A null string counts as set here; only the empty string counts as unset.
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 			case 1:
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				// A null list and an empty list both count as unset; the field is read directly,
 				// not through the getter.
@@ -249,9 +249,9 @@ public class RoadmapImpl extends GuidanceImpl implements Roadmap {
 			case 4:
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
-				return !"".equals(presentationName);
+				return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 7:
 				return presentation != null;
 			case 8:

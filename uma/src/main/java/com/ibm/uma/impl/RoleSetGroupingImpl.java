@@ -203,13 +203,13 @@ public class RoleSetGroupingImpl extends ContentCategoryImpl implements RoleSetG
     public void eUnset(EStructuralFeature eFeature) {
 	    switch (eDerivedStructuralFeatureID(eFeature)) {
 	        case 0:
-	            setName("");
+	            setName(NAME_EDEFAULT);
 	            return;
 	        case 1:
-	            setGuid("");
+	            setGuid(GUID_EDEFAULT);
 	            return;
 	        case 2:
-	            setBriefDescription("");
+	            setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 	            return;
 	        case 3:
 	            getOwnedRules().clear();
@@ -218,10 +218,10 @@ public class RoleSetGroupingImpl extends ContentCategoryImpl implements RoleSetG
 	            setSuppressed(SUPPRESSED_EDEFAULT);
 	            return;
 	        case 5:
-	            setOrderingGuide("");
+	            setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 	            return;
 	        case 6:
-	            setPresentationName("");
+	            setPresentationName(PRESENTATION_NAME_EDEFAULT);
 	            return;
 	        case 7:
 	            setPresentation((ContentDescription)null);
@@ -269,21 +269,21 @@ public class RoleSetGroupingImpl extends ContentCategoryImpl implements RoleSetG
     public boolean eIsSet(EStructuralFeature eFeature) {
 	    switch (eDerivedStructuralFeatureID(eFeature)) {
 	        case 0:
-	            // The default is the empty string literal, so the null branch is never taken. A
+	            // NAME_EDEFAULT is the empty string, so the null branch is never taken. A
 	            // name that is null counts as set; only "" counts as unset.
-	            return "" == null ? name != null : !"".equals(name);
+	            return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 	        case 1:
-	            return "" == null ? guid != null : !"".equals(guid);
+	            return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
 	        case 2:
-	            return "" == null ? briefDescription != null : !"".equals(briefDescription);
+	            return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 	        case 3:
 	            return ownedRules != null && !ownedRules.isEmpty();
 	        case 4:
 	            return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 	        case 5:
-	            return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+	            return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 	        case 6:
-	            return "" == null ? presentationName != null : !"".equals(presentationName);
+	            return PRESENTATION_NAME_EDEFAULT == null ? presentationName != null : !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 	        case 7:
 	            return presentation != null;
 	        case 8:

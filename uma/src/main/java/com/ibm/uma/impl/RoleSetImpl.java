@@ -205,22 +205,22 @@ public class RoleSetImpl extends ContentCategoryImpl implements RoleSet {
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0 :
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1 :
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 4 :
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5 :
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 2 :
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 6 :
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 				return;
 			case 10 :
 				setVariabilityType(VARIABILITY_TYPE_EDEFAULT);
@@ -269,19 +269,19 @@ public class RoleSetImpl extends ContentCategoryImpl implements RoleSet {
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0 :
-				// A literal is never null, so this reduces to name != "" by value. A null name
+				// NAME_EDEFAULT is "", never null, so this reduces to name != "" by value. A null name
 				// therefore reports as set, and only "" (what eUnset writes) reports as unset.
-				return "" == null ? name != null : !"".equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1 :
-				return "" == null ? guid != null : !"".equals(guid);
+				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
 			case 4 :
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5 :
-				return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+				return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 2 :
-				return "" == null ? briefDescription != null : !"".equals(briefDescription);
+				return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 6 :
-				return "" == null ? presentationName != null : !"".equals(presentationName);
+				return PRESENTATION_NAME_EDEFAULT == null ? presentationName != null : !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 			case 10 :
 				// Enum literals are singletons, so identity comparison is enough here.
 				return variabilityType != VARIABILITY_TYPE_EDEFAULT;

@@ -439,19 +439,19 @@ public class StepImpl extends SectionImpl implements Step {
 
 			case 0:
 
-				setName("");
+				setName(NAME_EDEFAULT);
 
 				return;
 
 			case 1:
 
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 
 				return;
 
 			case 2:
 
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 
 				return;
 
@@ -469,7 +469,7 @@ public class StepImpl extends SectionImpl implements Step {
 
 			case 5:
 
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 
 				return;
 
@@ -487,13 +487,13 @@ public class StepImpl extends SectionImpl implements Step {
 
 			case 8:
 
-				setSectionName("");
+				setSectionName(SECTION_NAME_EDEFAULT);
 
 				return;
 
 			case 9:
 
-				setSectionDescription("");
+				setSectionDescription(SECTION_DESCRIPTION_EDEFAULT);
 
 				return;
 
@@ -538,15 +538,15 @@ public class StepImpl extends SectionImpl implements Step {
 
 			case 0:
 
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 
 			case 1:
 
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 
 			case 2:
 
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 
 			case 3:
 
@@ -558,7 +558,7 @@ public class StepImpl extends SectionImpl implements Step {
 
 			case 5:
 
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 
 			case 6:
 
@@ -570,11 +570,11 @@ public class StepImpl extends SectionImpl implements Step {
 
 			case 8:
 
-				return !"".equals(sectionName);
+				return !SECTION_NAME_EDEFAULT.equals(sectionName);
 
 			case 9:
 
-				return !"".equals(sectionDescription);
+				return !SECTION_DESCRIPTION_EDEFAULT.equals(sectionDescription);
 
 			case 10:
 

@@ -314,19 +314,19 @@ public class SupportingMaterialImpl extends GuidanceImpl implements SupportingMa
 
 			case 0:
 
-				setName("");
+				setName(NAME_EDEFAULT);
 
 				return;
 
 			case 1:
 
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 
 				return;
 
 			case 2:
 
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 
 				return;
 
@@ -344,13 +344,13 @@ public class SupportingMaterialImpl extends GuidanceImpl implements SupportingMa
 
 			case 5:
 
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 
 				return;
 
 			case 6:
 
-				setPresentationName("");
+				setPresentationName(PRESENTATION_NAME_EDEFAULT);
 
 				return;
 
@@ -437,15 +437,15 @@ public class SupportingMaterialImpl extends GuidanceImpl implements SupportingMa
 
 			case 0:
 
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 
 			case 1:
 
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 
 			case 2:
 
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 
 			case 3:
 
@@ -457,11 +457,11 @@ public class SupportingMaterialImpl extends GuidanceImpl implements SupportingMa
 
 			case 5:
 
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 
 			case 6:
 
-				return !"".equals(presentationName);
+				return !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 
 			case 7:
 

@@ -220,15 +220,15 @@ public class TemplateImpl extends GuidanceImpl implements Template {
             // Each string feature is reset to the same default that eIsSet compares against, so
             // after eUnset the feature reports as not set.
             case 0:
-                setName("");
+                setName(NAME_EDEFAULT);
                 return;
 
             case 1:
-                setGuid("");
+                setGuid(GUID_EDEFAULT);
                 return;
 
             case 2:
-                setBriefDescription("");
+                setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
                 return;
 
             case 3:
@@ -240,11 +240,11 @@ public class TemplateImpl extends GuidanceImpl implements Template {
                 return;
 
             case 5:
-                setOrderingGuide("");
+                setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
                 return;
 
             case 6:
-                setPresentationName("");
+                setPresentationName(PRESENTATION_NAME_EDEFAULT);
                 return;
 
             case 7:
@@ -302,13 +302,13 @@ public class TemplateImpl extends GuidanceImpl implements Template {
             case 0:
                 // Only a value different from the default counts as set; a null name is not equal
                 // to the default, so it also counts as set.
-                return "" == null? name != null: !"".equals(name);
+                return NAME_EDEFAULT == null? name != null: !NAME_EDEFAULT.equals(name);
 
             case 1:
-                return "" == null? guid != null: !"".equals(guid);
+                return GUID_EDEFAULT == null? guid != null: !GUID_EDEFAULT.equals(guid);
 
             case 2:
-                return "" == null? briefDescription != null: !"".equals(briefDescription);
+                return BRIEF_DESCRIPTION_EDEFAULT == null? briefDescription != null: !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 
             case 3:
                 // A list that was never created and an empty list both count as not set.
@@ -320,10 +320,10 @@ public class TemplateImpl extends GuidanceImpl implements Template {
                 return SUPPRESSED_EDEFAULT == null? suppressed != null: !SUPPRESSED_EDEFAULT.equals(suppressed);
 
             case 5:
-                return "" == null? orderingGuide != null: !"".equals(orderingGuide);
+                return ORDERING_GUIDE_EDEFAULT == null? orderingGuide != null: !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 
             case 6:
-                return "" == null? presentationName != null: !"".equals(presentationName);
+                return PRESENTATION_NAME_EDEFAULT == null? presentationName != null: !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
 
             case 7:
                 return presentation != null;

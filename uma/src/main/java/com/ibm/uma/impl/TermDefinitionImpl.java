@@ -177,13 +177,13 @@ public class TermDefinitionImpl extends GuidanceImpl implements TermDefinition {
           case 0:
             // Strings reset to the empty string, which is the value eIsSet compares against, so
             // eIsSet reports false after an unset.
-            setName("");
+            setName(NAME_EDEFAULT);
             return;
           case 1:
-            setGuid("");
+            setGuid(GUID_EDEFAULT);
             return;
           case 2:
-            setBriefDescription("");
+            setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
             return;
           case 3:
             getOwnedRules().clear();
@@ -192,10 +192,10 @@ public class TermDefinitionImpl extends GuidanceImpl implements TermDefinition {
             setSuppressed(SUPPRESSED_EDEFAULT);
             return;
           case 5:
-            setOrderingGuide("");
+            setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
             return;
           case 6:
-            setPresentationName("");
+            setPresentationName(PRESENTATION_NAME_EDEFAULT);
             return;
           case 7:
             setPresentation((ContentDescription)null);
@@ -237,22 +237,22 @@ public class TermDefinitionImpl extends GuidanceImpl implements TermDefinition {
 	public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
           case 0:
-            // "" == null is never true, so only the second branch runs. The name counts as set
+            // NAME_EDEFAULT == null is never true, so only the second branch runs. The name counts as set
             // unless it equals "", which means a null name also counts as set.
-            return "" == null ? name != null : !"".equals(name);
+            return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
           case 1:
-            return "" == null ? guid != null : !"".equals(guid);
+            return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
           case 2:
-            return "" == null ? briefDescription != null : !"".equals(briefDescription);
+            return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
           case 3:
             // A list that was never created is treated like an empty one, as unset.
             return ownedRules != null && !ownedRules.isEmpty();
           case 4:
             return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
           case 5:
-            return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+            return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
           case 6:
-            return "" == null ? presentationName != null : !"".equals(presentationName);
+            return PRESENTATION_NAME_EDEFAULT == null ? presentationName != null : !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
           case 7:
             return presentation != null;
           case 8:

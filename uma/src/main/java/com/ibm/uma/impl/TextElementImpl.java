@@ -195,13 +195,13 @@ public class TextElementImpl extends LeafElementImpl implements TextElement {
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
           case 0:
-            setName("");
+            setName(NAME_EDEFAULT);
             return;
           case 1:
-            setGuid("");
+            setGuid(GUID_EDEFAULT);
             return;
           case 2:
-            setBriefDescription("");
+            setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
             return;
           case 3:
             getOwnedRules().clear();
@@ -210,7 +210,7 @@ public class TextElementImpl extends LeafElementImpl implements TextElement {
             setSuppressed(SUPPRESSED_EDEFAULT);
             return;
           case 5:
-            setOrderingGuide("");
+            setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
             return;
           case 6:
             setIsVisible(IS_VISIBLE_EDEFAULT);
@@ -234,17 +234,17 @@ public class TextElementImpl extends LeafElementImpl implements TextElement {
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
           case 0:
-            return "" == null ? name != null : !"".equals(name);
+            return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
           case 1:
-            return "" == null ? guid != null : !"".equals(guid);
+            return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
           case 2:
-            return "" == null ? briefDescription != null : !"".equals(briefDescription);
+            return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
           case 3:
             return ownedRules != null && !ownedRules.isEmpty();
           case 4:
             return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
           case 5:
-            return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+            return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
           case 6:
             return IS_VISIBLE_EDEFAULT == null ? isVisible != null : !IS_VISIBLE_EDEFAULT.equals(isVisible);
           case 7:

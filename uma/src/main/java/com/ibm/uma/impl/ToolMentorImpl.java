@@ -193,13 +193,13 @@ public class ToolMentorImpl extends GuidanceImpl implements ToolMentor
             case 0:
                 // Strings are reset to "" rather than null, which is the value eIsSet treats as
                 // unset.
-                setName("");
+                setName(NAME_EDEFAULT);
                 return;
             case 1:
-                setGuid("");
+                setGuid(GUID_EDEFAULT);
                 return;
             case 2:
-                setBriefDescription("");
+                setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
                 return;
             case 3:
                 getOwnedRules().clear();
@@ -208,10 +208,10 @@ public class ToolMentorImpl extends GuidanceImpl implements ToolMentor
                 setSuppressed(SUPPRESSED_EDEFAULT);
                 return;
             case 5:
-                setOrderingGuide("");
+                setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
                 return;
             case 6:
-                setPresentationName("");
+                setPresentationName(PRESENTATION_NAME_EDEFAULT);
                 return;
             case 7:
                 setPresentation(null);
@@ -260,19 +260,19 @@ public class ToolMentorImpl extends GuidanceImpl implements ToolMentor
             case 0:
                 // The left test is never true, so this reduces to comparing with "". A null name
                 // therefore counts as set, and only "" counts as unset.
-                return "" == null ? name != null : !"".equals(name);
+                return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
             case 1:
-                return "" == null ? guid != null : !"".equals(guid);
+                return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
             case 2:
-                return "" == null ? briefDescription != null : !"".equals(briefDescription);
+                return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
             case 3:
                 return ownedRules != null && !ownedRules.isEmpty();
             case 4:
                 return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
             case 5:
-                return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+                return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
             case 6:
-                return "" == null ? presentationName != null : !"".equals(presentationName);
+                return PRESENTATION_NAME_EDEFAULT == null ? presentationName != null : !PRESENTATION_NAME_EDEFAULT.equals(presentationName);
             case 7:
                 return presentation != null;
             case 8:

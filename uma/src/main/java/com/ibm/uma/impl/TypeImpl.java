@@ -44,7 +44,7 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type
     {
         switch (eDerivedStructuralFeatureID(eFeature))  {
             case 0:
-                setName("");
+                setName(NAME_EDEFAULT);
                 return;
         }
         eDynamicUnset(eFeature);
@@ -56,7 +56,7 @@ public abstract class TypeImpl extends PackageableElementImpl implements Type
             case 0:
                 // The left test is never true: a null name counts as set, and only "", the value
                 // eUnset stores, counts as unset.
-                return "" == null ? name != null : !"".equals(name);
+                return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return eDynamicIsSet(eFeature);
     }

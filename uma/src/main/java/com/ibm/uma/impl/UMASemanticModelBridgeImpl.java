@@ -257,13 +257,13 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
     {
         switch (eDerivedStructuralFeatureID(eFeature))  {
             case 0:
-                setName("");
+                setName(NAME_EDEFAULT);
                 return;
             case 1:
-                setGuid("");
+                setGuid(GUID_EDEFAULT);
                 return;
             case 2:
-                setBriefDescription("");
+                setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
                 return;
             case 3:
                 getOwnedRules().clear();
@@ -272,7 +272,7 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
                 setSuppressed(SUPPRESSED_EDEFAULT);
                 return;
             case 5:
-                setOrderingGuide("");
+                setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
                 return;
             case 6:
                 setIsVisible(IS_VISIBLE_EDEFAULT);
@@ -287,7 +287,7 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
                 getProperty().clear();
                 return;
             case 10:
-                setPresentation("");
+                setPresentation(PRESENTATION_EDEFAULT);
                 return;
             case 11:
                 setGraphElement(null);
@@ -306,17 +306,17 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
     {
         switch (eDerivedStructuralFeatureID(eFeature))  {
             case 0:
-                return "" == null ? name != null : !"".equals(name);
+                return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
             case 1:
-                return "" == null ? guid != null : !"".equals(guid);
+                return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
             case 2:
-                return "" == null ? briefDescription != null : !"".equals(briefDescription);
+                return BRIEF_DESCRIPTION_EDEFAULT == null ? briefDescription != null : !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
             case 3:
                 return ownedRules != null && !ownedRules.isEmpty();
             case 4:
                 return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
             case 5:
-                return "" == null ? orderingGuide != null : !"".equals(orderingGuide);
+                return ORDERING_GUIDE_EDEFAULT == null ? orderingGuide != null : !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
             case 6:
                 return IS_VISIBLE_EDEFAULT == null ? isVisible != null : !IS_VISIBLE_EDEFAULT.equals(isVisible);
             case 7:
@@ -330,7 +330,7 @@ public class UMASemanticModelBridgeImpl extends SemanticModelBridgeImpl implemen
             case 10:
                 // The left test is never true: a null presentation counts as set, and only ""
                 // counts as unset.
-                return "" == null ? presentation != null : !"".equals(presentation);
+                return PRESENTATION_EDEFAULT == null ? presentation != null : !PRESENTATION_EDEFAULT.equals(presentation);
             case 11:
                 return getGraphElement() != null;
             case 12:

@@ -176,13 +176,13 @@ public abstract class VariabilityElementImpl extends MethodElementImpl implement
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				setName("");
+				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setGuid("");
+				setGuid(GUID_EDEFAULT);
 				return;
 			case 2:
-				setBriefDescription("");
+				setBriefDescription(BRIEF_DESCRIPTION_EDEFAULT);
 				return;
 			case 3:
 				getOwnedRules().clear();
@@ -191,7 +191,7 @@ public abstract class VariabilityElementImpl extends MethodElementImpl implement
 				setSuppressed(SUPPRESSED_EDEFAULT);
 				return;
 			case 5:
-				setOrderingGuide("");
+				setOrderingGuide(ORDERING_GUIDE_EDEFAULT);
 				return;
 			case 6:
 				setVariabilityType(VARIABILITY_TYPE_EDEFAULT);
@@ -206,11 +206,11 @@ public abstract class VariabilityElementImpl extends MethodElementImpl implement
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
-				return !"".equals(name);
+				return !NAME_EDEFAULT.equals(name);
 			case 1:
-				return !"".equals(guid);
+				return !GUID_EDEFAULT.equals(guid);
 			case 2:
-				return !"".equals(briefDescription);
+				return !BRIEF_DESCRIPTION_EDEFAULT.equals(briefDescription);
 			case 3:
 				// A list that was never created counts as unset, and this check does not create
 				// it.
@@ -218,7 +218,7 @@ public abstract class VariabilityElementImpl extends MethodElementImpl implement
 			case 4:
 				return SUPPRESSED_EDEFAULT == null ? suppressed != null : !SUPPRESSED_EDEFAULT.equals(suppressed);
 			case 5:
-				return !"".equals(orderingGuide);
+				return !ORDERING_GUIDE_EDEFAULT.equals(orderingGuide);
 			case 6:
 				// An identity comparison is enough here because enum literals are singletons.
 				return variabilityType != VARIABILITY_TYPE_EDEFAULT;
