@@ -1846,7 +1846,7 @@ public class UmaItemProviderAdapterFactory extends UmaAdapterFactory implements
     public void dispose() {
 	// Every provider is created lazily, so those never requested are still null and are skipped
 	// here. Only providers that were actually handed out get disposed. The fields keep their
-	// references after this loop, so a later create call returns the same provider instance.
+	// references after this method, so a later create call returns the same provider instance.
 	if (packageItemProvider != null)
 	    packageItemProvider.dispose();
 	if (constraintItemProvider != null)

@@ -37,7 +37,7 @@ public class TermDefinitionImpl extends GuidanceImpl implements TermDefinition {
 	 * this side and adds to msgs, without notifying back.
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-        // A negative featureID stands for the container link, which line 43 clears.
+        // A negative featureID stands for the container link, which the last line clears.
         if (featureID >= 0) {
           switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
             case 3:
