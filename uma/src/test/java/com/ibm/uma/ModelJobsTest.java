@@ -27,7 +27,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Test;
 
-/** One test per job of the model module (J1..J6 of jobs.md), used the way a caller uses the library. */
+/** One test per use of the model module, used the way a caller uses the library. */
 public class ModelJobsTest {
 
 	@Test

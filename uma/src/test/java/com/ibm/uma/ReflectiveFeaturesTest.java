@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
 /**
- * J6, reflective path: for every feature of every concrete class, eGet/eSet/eIsSet/eUnset agree with the
+ * Reflective path: for every feature of every concrete class, eGet/eSet/eIsSet/eUnset agree with the
  * typed getter, report the right feature to adapters, and keep opposite and containment ends in step.
  */
 public class ReflectiveFeaturesTest {

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
-/** J7: the base adapter factory answers for its own package and dispatches to createXAdapter(). */
+/** The base adapter factory answers for its own package and dispatches to createXAdapter(). */
 public class UmaAdapterFactoryTest {
 	private final Adapter roleAdapter = new AdapterImpl();
 	private final Adapter taskAdapter = new AdapterImpl();

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.provider.*;
 import org.junit.Test;
 
-/** J8 item providers for viewers, J9 change notification and dispose. */
+/** Item providers for viewers, change notification and dispose. */
 public class UmaItemProviderAdapterFactoryTest {
 	private static final UmaPackage UMA = UmaPackage.eINSTANCE;
 
